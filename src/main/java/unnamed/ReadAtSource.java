@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReadAtSource {
+    int readAt(xt0 sink, long offset, int length);
+}
