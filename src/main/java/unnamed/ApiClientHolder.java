@@ -2,12 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /** Caches the API handles built for the configured backend URL. */
 public final class ApiClientHolder {
@@ -60,95 +58,19 @@ public final class ApiClientHolder {
     }
 
     /**
-     * Builds one HandsetApi proxy over the given client. The base URL must end in "/". If the fail
-     * call returns instead of throwing, the result is null.
+     * Builds one HandsetApi over the given client. The base URL must end in "/".
      */
     public static HandsetApi createApi(String baseUrl, ClientConfig client) {
-        ArrayList converterFactories = new ArrayList();
-        ArrayList callAdapterFactories = new ArrayList();
-
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, baseUrl);
-        HttpUrl baseHttpUrl = urlBuilder.build();
-
-        ArrayList segments = baseHttpUrl.pathSegments;
-        if (!"".equals(segments.get(segments.size() - 1))) {
-            ErrorReporter.fail(baseHttpUrl, "baseUrl must end in /: ");
-            return null;
-        }
-
-        MediaTypeConstants mt = MediaType.Companion;
-        String jsonStr = "application/json";
-        MediaType jsonMediaType = MediaTypes.parse(jsonStr);
-        LazyValue factory = jsonFactoryLazy;
-        factory.getClass();
-        JsonConverterFactory jsonConverterFactory = new JsonConverterFactory(8, factory);
-        ConverterAdapter adapter = new ConverterAdapter(jsonMediaType, jsonConverterFactory);
-        converterFactories.add(adapter);
-
-        ConverterKey key = ConverterRegistry.defaultKey;
-        ConverterSet set = ConverterRegistry.converterSet;
-
-        ArrayList callAdapterFactories2 = new ArrayList(callAdapterFactories);
-        List builtinCallAdapters = set.getConverters(key);
-        callAdapterFactories2.addAll(builtinCallAdapters);
-
-        List defaultConverters = set.getDefaults();
-        // Capacity covers the null converter, the JSON adapter and the defaults.
-        int totalConverterCount = 0 + 1 + defaultConverters.size() + converterFactories.size();
-        ArrayList converters = new ArrayList(totalConverterCount);
-        // The list keeps this order: the null converter, then the JSON adapter, then the registry
-        // defaults.
-        converters.add(new NullConverter(0));
-
-        converters.addAll(converterFactories);
-        converters.addAll(defaultConverters);
-
-        // Both lists are wrapped as unmodifiable before being handed to the service builder.
-        List finalConverterFactories = Collections.unmodifiableList(converters);
-        List finalCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories2);
-        builtinCallAdapters.size();
-
-        BidiLayout builder = new BidiLayout();
-        builder.callCache = new ConcurrentHashMap();
-        builder.client = client;
-        builder.baseUrl = baseHttpUrl;
-        builder.converterFactories = finalConverterFactories;
-        builder.callAdapterFactories = finalCallAdapterFactories;
-
-        Class service = HandsetApi.class;
-        if (!service.isInterface()) {
-            CoroutineChecks.fail("API declarations must be interfaces.");
-            return null;
-        }
-        // Walks HandsetApi and all of its superinterfaces breadth-first. Any generic interface
-        // among them raises IllegalArgumentException, and the message names the interface it was
-        // reached through.
-        ArrayDeque check = new ArrayDeque(1);
-        check.add(service);
-        while (!check.isEmpty()) {
-            Class candidate = (Class) check.removeFirst();
-            if (candidate.getTypeParameters().length != 0) {
-                StringBuilder sb = new StringBuilder();
-                sb.append("Type parameters are unsupported on ");
-                sb.append(candidate.getName());
-                if (candidate != service) {
-                    sb.append(" which is an interface of ");
-                    sb.append(service.getName());
-                }
-                throw new IllegalArgumentException(sb.toString());
-            }
-            Collections.addAll(check, candidate.getInterfaces());
-        }
-
-        ClassLoader classLoader = HandsetApi.class.getClassLoader();
-        Class[] interfaces = new Class[]{HandsetApi.class};
-        ServiceInvocationHandler handler = new ServiceInvocationHandler(builder);
-        // Every call on the returned proxy is dispatched to the handler built over this
-        // configuration.
-        Object proxy = Proxy.newProxyInstance(classLoader, interfaces, handler);
-        proxy.getClass();
-        return (HandsetApi) proxy;
+        // Retrofit refuses a base URL that does not end in "/", and an API type that is not a
+        // plain interface.
+        MediaType jsonMediaType = MediaType.get("application/json");
+        Json json = (Json) jsonFactoryLazy.getValue();
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client.client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, jsonMediaType))
+                .build()
+                .create(HandsetApi.class);
     }
 
     /**
@@ -167,7 +89,7 @@ public final class ApiClientHolder {
      * lock the check repeats, so only one thread rebuilds after the backend URL changes.
      */
     public final LabeledValue getApiPair(Context context) {
-        String baseUrl = RuleActions.getBackendUrl(context);
+        String baseUrl = RuleActions.resolveBackendUrl(context);
         HandsetApi defaultApi = ApiClientHolder.defaultApi;
         HandsetApi longTimeoutApi = ApiClientHolder.longTimeoutApi;
         if (defaultApi != null && longTimeoutApi != null && Equality.areEqual(cachedBaseUrl, baseUrl)) {
