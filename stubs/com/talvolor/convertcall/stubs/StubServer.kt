@@ -36,6 +36,7 @@ import java.time.ZoneId
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 
@@ -466,7 +467,7 @@ class StubServer private constructor(seed: JsonObject) {
         /**
          * The JVM's default trust becomes the certificates of the servers started so far: a trust
          * store file named by javax.net.ssl.trustStore (read by OkHttp's own default client) and
-         * the default SSLContext (HttpsURLConnection and the like).
+         * the default SSLContext and HttpsURLConnection's default.
          */
         @Synchronized
         private fun trust(cert: X509Certificate) {
@@ -485,7 +486,9 @@ class StubServer private constructor(seed: JsonObject) {
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
             System.setProperty("javax.net.ssl.trustStorePassword", TRUST_PASSWORD)
             val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(store) }
-            SSLContext.setDefault(SSLContext.getInstance("TLS").apply { init(null, tmf.trustManagers, null) })
+            val context = SSLContext.getInstance("TLS").apply { init(null, tmf.trustManagers, null) }
+            SSLContext.setDefault(context)
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.socketFactory)   // it keeps the first default
         }
 
         /** By hand: prints the base URL and the seeded users, and serves until the process ends. */
