@@ -1,6 +1,21 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.net.BlacklistPage;
+import com.talvolor.convertcall.client.net.ConfirmRequest;
+import com.talvolor.convertcall.client.net.ValidateRequest;
+import com.talvolor.convertcall.client.net.ValidateResponse;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 public interface HandsetApi {
     @POST("handset/sign-out")
