@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvolor.convertcall.client.net.HandsetStatus;
+import com.talvolor.convertcall.client.net.HandsetTemplate;
 import com.talvolor.convertcall.client.net.HandsetStatus$Companion;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,17 +18,17 @@ public final class AccountState extends HandsetStatus {
             new v11(() -> new SerializerBridge(BuiltinSerializersKt.ListSerializer(HandsetTemplateSerializer.INSTANCE))),
             null, null, null, null, null};
 
-    public AccountState(String customerName, boolean answering, String notAnsweringReason, List templates,
-            long blacklistCount, int replyIntervalDays, boolean firstTimeCallersOnly, String replyTo,
-            BusinessHours businessHours) {
+    public AccountState(String customerName, boolean answering, String notAnsweringReason,
+            List<HandsetTemplate> templates, long blacklistCount, int replyIntervalDays,
+            boolean firstTimeCallersOnly, String replyTo, BusinessHours businessHours) {
         super(customerName, answering, notAnsweringReason, templates, blacklistCount, replyIntervalDays,
                 firstTimeCallersOnly, replyTo, businessHours);
     }
 
     /** Used by the serializer: bit i of mask is set when field i was read; others get defaults. */
-    public AccountState(int mask, String customerName, boolean answering, String notAnsweringReason, List templates,
-            long blacklistCount, int replyIntervalDays, boolean firstTimeCallersOnly, String replyTo,
-            BusinessHours businessHours) {
+    public AccountState(int mask, String customerName, boolean answering, String notAnsweringReason,
+            List<HandsetTemplate> templates, long blacklistCount, int replyIntervalDays,
+            boolean firstTimeCallersOnly, String replyTo, BusinessHours businessHours) {
         this((mask & 1) != 0 ? customerName : null, (mask & 2) != 0 && answering,
                 (mask & 4) != 0 ? notAnsweringReason : null, (mask & 8) != 0 ? templates : pb0.f,
                 (mask & 16) != 0 ? blacklistCount : 0L, (mask & 32) != 0 ? replyIntervalDays : 1,

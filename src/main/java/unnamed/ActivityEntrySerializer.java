@@ -94,7 +94,8 @@ public final class ActivityEntrySerializer implements uk0 {
             }
         }
         dec.q(desc);
-        return new ActivityEntry(bitMask, timestamp, phoneNumber, outcome, reservationId, message, detail, ringtoneOn);
+        return new ActivityEntry(bitMask, timestamp, phoneNumber, outcome, reservationId, message, detail,
+                ringtoneOn);
     }
 
     @Override

@@ -15,8 +15,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class BillingOverviewSerializer implements uk0 {
     public static final BillingOverviewSerializer INSTANCE;
     private static final m72 descriptor;
-    private static final dy0 invoicesSerializer = new SerializerBridge(BuiltinSerializersKt.ListSerializer(InvoiceDtoSerializer.INSTANCE));
-    private static final dy0 statesSerializer = new SerializerBridge(BuiltinSerializersKt.ListSerializer(IndianStateSerializer.INSTANCE));
+    private static final dy0 invoicesSerializer =
+            new SerializerBridge(BuiltinSerializersKt.ListSerializer(InvoiceDtoSerializer.INSTANCE));
+    private static final dy0 statesSerializer =
+            new SerializerBridge(BuiltinSerializersKt.ListSerializer(IndianStateSerializer.INSTANCE));
 
     static {
         BillingOverviewSerializer serializer = new BillingOverviewSerializer();

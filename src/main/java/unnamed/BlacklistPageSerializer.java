@@ -10,7 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class BlacklistPageSerializer implements uk0 {
     public static final BlacklistPageSerializer INSTANCE;
     private static final m72 descriptor;
-    private static final dy0 itemsSerializer = new SerializerBridge(BuiltinSerializersKt.ListSerializer(BlacklistEntrySerializer.INSTANCE));
+    private static final dy0 itemsSerializer =
+            new SerializerBridge(BuiltinSerializersKt.ListSerializer(BlacklistEntrySerializer.INSTANCE));
 
     static {
         BlacklistPageSerializer serializer = new BlacklistPageSerializer();

@@ -13,7 +13,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class BusinessHoursSerializer implements uk0 {
     public static final BusinessHoursSerializer INSTANCE;
     private static final m72 descriptor;
-    private static final dy0 openDaysSerializer = new SerializerBridge(BuiltinSerializersKt.ListSerializer(au0.a));
+    private static final dy0 openDaysSerializer =
+            new SerializerBridge(BuiltinSerializersKt.ListSerializer(au0.a));
 
     static {
         BusinessHoursSerializer serializer = new BusinessHoursSerializer();

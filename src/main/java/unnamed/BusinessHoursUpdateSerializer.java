@@ -13,7 +13,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class BusinessHoursUpdateSerializer implements uk0 {
     public static final BusinessHoursUpdateSerializer INSTANCE;
     private static final m72 descriptor;
-    private static final dy0 openDaysSerializer = new SerializerBridge(BuiltinSerializersKt.ListSerializer(au0.a));
+    private static final dy0 openDaysSerializer =
+            new SerializerBridge(BuiltinSerializersKt.ListSerializer(au0.a));
 
     static {
         BusinessHoursUpdateSerializer serializer = new BusinessHoursUpdateSerializer();

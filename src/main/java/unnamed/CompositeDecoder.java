@@ -17,7 +17,8 @@ public final class CompositeDecoder {
 
     public final Object decodeSerializableElement(SerialDescriptor descriptor, int index,
             DeserializationStrategy<?> deserializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
+        return decoder.decodeSerializableElement(descriptor, index,
+                (DeserializationStrategy<Object>) deserializer, previous);
     }
 
     public final int decodeIntElement(SerialDescriptor descriptor, int index) {

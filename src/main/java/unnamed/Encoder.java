@@ -29,7 +29,8 @@ public final class Encoder {
 
     public final void encodeSerializableElement(SerialDescriptor descriptor, int index,
             SerializationStrategy<?> serializer, Object value) {
-        structure.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+        structure.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer,
+                value);
     }
 
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {

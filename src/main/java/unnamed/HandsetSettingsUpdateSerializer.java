@@ -80,7 +80,8 @@ public final class HandsetSettingsUpdateSerializer implements uk0 {
             }
         }
         dec.q(desc);
-        return new HandsetSettingsUpdate(bitMask, answering, replyIntervalDays, firstTimeCallersOnly, replyTo, businessHours);
+        return new HandsetSettingsUpdate(bitMask, answering, replyIntervalDays, firstTimeCallersOnly, replyTo,
+                businessHours);
     }
 
     @Override

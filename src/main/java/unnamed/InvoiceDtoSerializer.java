@@ -177,7 +177,9 @@ public final class InvoiceDtoSerializer implements uk0 {
             }
         }
         dec.q(desc);
-        return new InvoiceData(bitMask, id, title, status, kind, startDate, endDate, issuedDate, paidDate, retryDate, external, planName, currency, amount, igst, cgst, cgstAmount, sgstAmount, total, note);
+        return new InvoiceData(bitMask, id, title, status, kind, startDate, endDate, issuedDate, paidDate,
+                retryDate, external, planName, currency, amount, igst, cgst, cgstAmount, sgstAmount, total,
+                note);
     }
 
     @Override

@@ -11,7 +11,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class TemplateWriteResultSerializer implements uk0 {
     public static final TemplateWriteResultSerializer INSTANCE;
     private static final m72 descriptor;
-    private static final dy0 entriesSerializer = new SerializerBridge(BuiltinSerializersKt.ListSerializer(HandsetTemplateSerializer.INSTANCE));
+    private static final dy0 entriesSerializer =
+            new SerializerBridge(BuiltinSerializersKt.ListSerializer(HandsetTemplateSerializer.INSTANCE));
 
     static {
         TemplateWriteResultSerializer serializer = new TemplateWriteResultSerializer();
@@ -89,7 +90,8 @@ public final class TemplateWriteResultSerializer implements uk0 {
             }
         }
         dec.q(desc);
-        return new TemplateResponse(bitMask, needsConfirmation, requestId, sentTo, action, expiresInSeconds, entries);
+        return new TemplateResponse(bitMask, needsConfirmation, requestId, sentTo, action, expiresInSeconds,
+                entries);
     }
 
     @Override

@@ -19,12 +19,16 @@ public final class ax {
         return decoder.decodeElementIndex(descriptor);
     }
 
-    public final Object g(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
-        return decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
+    public final Object g(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer,
+            Object previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index,
+                (DeserializationStrategy<Object>) deserializer, previous);
     }
 
-    public final Object w(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer, Object previous) {
-        return decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy<Object>) deserializer, previous);
+    public final Object w(SerialDescriptor descriptor, int index, DeserializationStrategy<?> deserializer,
+            Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index,
+                (DeserializationStrategy<Object>) deserializer, previous);
     }
 
     public final boolean s(SerialDescriptor descriptor, int index) {

@@ -29,12 +29,16 @@ public final class kd2 {
         return structure.shouldEncodeElementDefault(descriptor, 0);
     }
 
-    public final void p(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
-        structure.encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    public final void p(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer,
+            Object value) {
+        structure.encodeNullableSerializableElement(descriptor, index,
+                (SerializationStrategy<Object>) serializer, value);
     }
 
-    public final void q(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
-        structure.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
+    public final void q(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer,
+            Object value) {
+        structure.encodeSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer,
+                value);
     }
 
     public final void c(SerialDescriptor descriptor, int index, boolean value) {

@@ -14,7 +14,7 @@ public class HandsetStatus {
     public final String customerName;
     public final boolean answering;
     public final String notAnsweringReason;
-    public final List templates;
+    public final List<HandsetTemplate> templates;
     public final long blacklistCount;
     public final int replyIntervalDays;
     public final boolean firstTimeCallersOnly;
@@ -27,7 +27,7 @@ public class HandsetStatus {
     public final boolean canSend;
     public final String detail;
     public final String statusMessage;
-    public final List entries;
+    public final List<HandsetTemplate> entries;
     public final long timestamp;
     public final int count;
     public final int repeatDays;
@@ -37,9 +37,9 @@ public class HandsetStatus {
     public final String replyMode;
     public final BusinessHours extras;
 
-    public HandsetStatus(String customerName, boolean answering, String notAnsweringReason, List templates,
-            long blacklistCount, int replyIntervalDays, boolean firstTimeCallersOnly, String replyTo,
-            BusinessHours businessHours) {
+    public HandsetStatus(String customerName, boolean answering, String notAnsweringReason,
+            List<HandsetTemplate> templates, long blacklistCount, int replyIntervalDays,
+            boolean firstTimeCallersOnly, String replyTo, BusinessHours businessHours) {
         this.customerName = this.name = customerName;
         this.answering = this.enabled = this.canSend = answering;
         this.notAnsweringReason = this.detail = this.statusMessage = notAnsweringReason;

@@ -15,10 +15,10 @@ public class TemplateWriteResult {
     public final String sentTo;
     public final String action;
     public final Integer expiresInSeconds;
-    public final List entries;
+    public final List<HandsetTemplate> entries;
 
     public TemplateWriteResult(boolean needsConfirmation, Long requestId, String sentTo, String action,
-            Integer expiresInSeconds, List entries) {
+            Integer expiresInSeconds, List<HandsetTemplate> entries) {
         this.needsConfirmation = needsConfirmation;
         this.requestId = requestId;
         this.sentTo = sentTo;
