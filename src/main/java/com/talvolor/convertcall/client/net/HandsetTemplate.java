@@ -4,7 +4,7 @@ package com.talvolor.convertcall.client.net;
  * A reply template. type says which calls it answers ("MISSED", "ANSWERED", "CLOSED" or "ALL"),
  * audience which callers ("NEW", "RETURNING" or "ALL"). The serializer builds TemplateItem, the
  * last of this class's subclasses (Template, ReplyTemplate, TemplateItem: names screens use).
- * enabled, status and callerId are the names some screens read for active, type and type.
+ * enabled, status and callerId are the names some screens read for active, type and audience.
  */
 public class HandsetTemplate {
     public static final HandsetTemplate$Companion Companion = new HandsetTemplate$Companion();
@@ -25,7 +25,7 @@ public class HandsetTemplate {
         this.name = name;
         this.body = body;
         this.active = this.enabled = active;
-        this.type = this.status = this.callerId = type;
-        this.audience = audience;
+        this.type = this.status = type;
+        this.audience = this.callerId = audience;
     }
 }

@@ -18,7 +18,15 @@ class ActivityEntry(
     @JvmField val detail: String? = null,
     @JvmField val ringtoneOn: Boolean? = null,
 ) {
-    /** Used by the serializer: timestamp, phoneNumber and outcome are required. */
+    // The names the history screens and the daily summary read.
+    @JvmField val createdAt: Long = timestamp
+    @JvmField val status: Outcome = outcome
+    @JvmField val confirmed: Boolean? = ringtoneOn
+
+    /**
+     * Used by the serializer: timestamp, phoneNumber and outcome are required. A missing one
+     * throws right after the delegation, so its placeholder is never seen.
+     */
     @OptIn(InternalSerializationApi::class)
     constructor(
         mask: Int,
