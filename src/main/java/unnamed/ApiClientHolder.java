@@ -2,8 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
 import kotlinx.serialization.json.Json;
 import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
@@ -68,6 +73,14 @@ public final class ApiClientHolder {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client.client)
+                .addConverterFactory(new Converter.Factory() {
+                    // Retrofit hands out a streamed body only as the plain ResponseBody, so the
+                    // invoice PDF is wrapped here.
+                    @Override
+                    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+                        return type == InvoicePdf.class ? (Converter<ResponseBody, InvoicePdf>) InvoicePdf::new : null;
+                    }
+                })
                 .addConverterFactory(KotlinSerializationConverterFactory.create(json, jsonMediaType))
                 .build()
                 .create(HandsetApi.class);

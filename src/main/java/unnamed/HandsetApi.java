@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talvolor.convertcall.client.net.BlacklistPage;
+import com.talvolor.convertcall.client.net.SignInRequest;
+import com.talvolor.convertcall.client.net.SignInResponse;
 import com.talvolor.convertcall.client.net.ConfirmRequest;
 import com.talvolor.convertcall.client.net.ValidateRequest;
 import com.talvolor.convertcall.client.net.ValidateResponse;
@@ -18,6 +20,9 @@ import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 public interface HandsetApi {
+    @POST("handset/sign-in")
+    Object signIn(@Body SignInRequest request, Continuation<? super SignInResponse> $completion);
+
     @POST("handset/sign-out")
     Object signOut(Continuation<? super Unit> $completion);
 

@@ -3,6 +3,12 @@ package com.talvolor.convertcall.client;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
+
+import com.talvolor.convertcall.client.config.RestrictionsChangedReceiver;
 
 import unnamed.ApplicationCompanion;
 
@@ -52,5 +58,10 @@ public final class ConvertCallApplication extends Application {
             NotificationManager.IMPORTANCE_LOW);
     rules.setDescription(getString(R.string.channel_rules_description));
     manager.createNotificationChannel(rules);
+
+    // Android delivers this broadcast only to receivers registered at run time, not to the
+    // manifest's.
+    ContextCompat.registerReceiver(this, new RestrictionsChangedReceiver(),
+        new IntentFilter(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED), ContextCompat.RECEIVER_NOT_EXPORTED);
   }
 }

@@ -2,16 +2,24 @@ package com.talvolor.convertcall.client;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.RestrictionsManager;
+import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.talvolor.convertcall.stubs.AndroidKeyStoreStandIn;
+import com.talvolor.convertcall.stubs.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
- * Starts the app under Robolectric, its host here (README: "Start"): Robolectric creates
- * ConvertCallApplication from the manifest; this prints what the start made.
+ * Starts the app under Robolectric, its host here (README: "Start"): the stand-ins come up (the
+ * server, its address given to the app as the managed backend_url, and AndroidKeyStore), Robolectric
+ * creates ConvertCallApplication from the manifest, and this prints what the start made.
  * Not a test (no Test in its name): run it with {@code mvn -q test -Dtest=Start}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -20,11 +28,19 @@ public class Start {
   @Test
   public void start() {
     ConvertCallApplication app = ApplicationProvider.getApplicationContext();
+    AndroidKeyStoreStandIn.register();
+    StubServer server = StubServer.start();
+    Bundle restrictions = new Bundle();
+    restrictions.putString("backend_url", server.baseUrl());
+    Shadows.shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(restrictions);
+    app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
+    System.out.println("Stand-in server at " + server.baseUrl());
     System.out.println("Started " + app.getClass().getName() + " (" + app.getPackageName() + ")");
     NotificationManager manager = app.getSystemService(NotificationManager.class);
     for (NotificationChannel channel : manager.getNotificationChannels()) {
       System.out.println("  channel " + channel.getId() + ": " + channel.getName()
           + " (importance " + channel.getImportance() + ") - " + channel.getDescription());
     }
+    server.stop();
   }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A call the server answered with a status other than 2xx; `code()` is that status. */
+typealias HttpException = retrofit2.HttpException
