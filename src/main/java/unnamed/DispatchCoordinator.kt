@@ -116,7 +116,7 @@ class DispatchCoordinator(private val context: Context) {
             } else {
                 null
             }
-            api.validate(ValidateRequest(msisdn, deviceUid, channel, callType))
+            api.validateDispatch(ValidateRequest(msisdn, deviceUid, channel, callType))
         } catch (throwable: Throwable) {
             Log.w(TAG, "validate failed: ${throwable.javaClass.simpleName}: ${throwable.message}")
             // Retries and the FAILED entry happen only for ended calls; earlier attempts just
@@ -256,7 +256,7 @@ class DispatchCoordinator(private val context: Context) {
                         .setAutoCancel(true)
                         .setCategory(Notification.CATEGORY_MESSAGE)
                         .build()
-                    notificationManager.notify(notificationId, notification)
+                    notificationManager!!.notify(notificationId, notification)
                     true
                 } else {
                     // SENDING is written before the hand-off, so the entry stays even when the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality (Kotlin's ==) under the names the code uses: two nulls are equal. */
@@ -14,5 +15,10 @@ public final class Equality {
 
     public static boolean e(Object first, Object second) {
         return areEqual(first, second);
+    }
+
+    /** A job joined with a dispatcher into one coroutine context (Kotlin's job + dispatcher). */
+    public static CoroutineContext plus(JobHandle job, CoroutineContext context) {
+        return job.job.plus(context);
     }
 }

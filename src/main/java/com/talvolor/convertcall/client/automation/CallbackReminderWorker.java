@@ -14,6 +14,7 @@ import android.provider.CallLog;
 import android.util.Log;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.text.SimpleDateFormat;
@@ -21,11 +22,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.CallbackReminderScheduler;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.NetworkChecker;
 import unnamed.PermissionChecker;
-import unnamed.WorkResultFailure;
-import unnamed.WorkResultSuccess;
 
 /**
  * Reminds the dispatcher to call a missed number back, unless the call log shows a call with
@@ -50,7 +49,7 @@ public final class CallbackReminderWorker extends CoroutineWorker {
     final String msisdn = getInputData().getString("msisdn");
     // With no number there is nothing to look up or dial, so the work fails instead of posting an
     // empty reminder.
-    if (msisdn == null) return new WorkResultFailure();
+    if (msisdn == null) return new ListenableWorker.Result.Failure();
     // A missing missedAt defaults to 0, so the call-log query below then spans the whole log.
     final long missedAt = getInputData().getLong("missedAt", 0L);
 
@@ -60,11 +59,11 @@ public final class CallbackReminderWorker extends CoroutineWorker {
     final boolean fromRule = getInputData().getBoolean("fromRule", false);
     // A reminder raised by a rule is posted even when the user's reminder setting is off.
     if (!prefs.getBoolean("callback_reminder_enabled", false) && !fromRule) {
-      return new WorkResultSuccess();
+      return new ListenableWorker.Result.Success();
     }
 
     // Offline returns success, so WorkManager does not retry and this reminder is dropped.
-    if (!new NetworkChecker(getApplicationContext()).isOnline()) return new WorkResultSuccess();
+    if (!new NetworkChecker(getApplicationContext()).isOnline()) return new ListenableWorker.Result.Success();
 
     final Context context = getApplicationContext();
 
@@ -113,7 +112,7 @@ public final class CallbackReminderWorker extends CoroutineWorker {
       }
       if (alreadyCalled) {
         Log.i("CallbackReminder", msisdn + " has been spoken to since the missed call; no reminder.");
-        return new WorkResultSuccess();
+        return new ListenableWorker.Result.Success();
       }
     }
 
@@ -153,6 +152,6 @@ public final class CallbackReminderWorker extends CoroutineWorker {
     ((NotificationManager) context.getSystemService(NotificationManager.class))
         .notify(msisdn.hashCode(), notification);
 
-    return new WorkResultSuccess();
+    return new ListenableWorker.Result.Success();
   }
 }

@@ -23,14 +23,14 @@ class ConfirmWorker(context: Context, parameters: WorkerParameters) :
 
         return try {
             // Success is returned only if this call completes without throwing.
-            ApiClientHolder.getDefaultApi(applicationContext)
+            ApiClientHolder.INSTANCE.getDefaultApi(applicationContext)
                 .confirmDispatch(ConfirmRequest(reservationId = reservationId))
             Log.i(TAG, "Confirmed reservation $reservationId")
             Result.success()
         } catch (failure: HttpException) {
             // 4xx responses are final; anything else is retried.
-            if (failure.code in 400..499) {
-                Log.w(TAG, "Confirm rejected (${failure.code}) for $reservationId; not retrying.")
+            if (failure.code() in 400..499) {
+                Log.w(TAG, "Confirm rejected (${failure.code()}) for $reservationId; not retrying.")
                 Result.failure()
             } else {
                 Result.retry()

@@ -37,7 +37,7 @@ class DispatchRetryWorker(context: Context, parameters: WorkerParameters) :
         }
 
         val queued = DispatchCoordinator(applicationContext)
-            .dispatchCall(msisdn, force = false, subscriptionId = subscriptionId, answered)
+            .dispatch(msisdn, callEnded = false, subscriptionId = subscriptionId, answered)
         return if (queued) {
             Log.i(TAG, "Retry succeeded for $msisdn")
             Result.success()

@@ -21,9 +21,9 @@ class HeartbeatWorker(context: Context, parameters: WorkerParameters) :
         if (!PrefStore(applicationContext).isEnabled) return Result.success()
 
         try {
-            ApiClientHolder.getLongTimeoutApi(applicationContext).ping()
+            ApiClientHolder.INSTANCE.getLongTimeoutApi(applicationContext).ping()
         } catch (failure: HttpException) {
-            Log.w(TAG, "Heartbeat refused (${failure.code}).")
+            Log.w(TAG, "Heartbeat refused (${failure.code()}).")
         } catch (failure: Throwable) {
             Log.w(TAG, "Heartbeat failed: ${failure.javaClass.simpleName}")
         }

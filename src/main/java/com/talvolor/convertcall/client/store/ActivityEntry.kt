@@ -3,6 +3,7 @@ package com.talvolor.convertcall.client.store
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 import unnamed.ActivityEntrySerializer
+import unnamed.Reservation
 
 /**
  * One call in the call history: when, who, what became of it, and the server's reservation,
@@ -17,12 +18,7 @@ class ActivityEntry(
     @JvmField val message: String? = null,
     @JvmField val detail: String? = null,
     @JvmField val ringtoneOn: Boolean? = null,
-) {
-    // The names the history screens and the daily summary read.
-    @JvmField val createdAt: Long = timestamp
-    @JvmField val status: Outcome = outcome
-    @JvmField val confirmed: Boolean? = ringtoneOn
-
+) : Reservation(timestamp, outcome, ringtoneOn) {
     /**
      * Used by the serializer: timestamp, phoneNumber and outcome are required. A missing one
      * throws right after the delegation, so its placeholder is never seen.

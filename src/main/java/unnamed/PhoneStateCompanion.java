@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PhoneStateReceiver's companion; it has no members. */
+public final class PhoneStateCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SmsSentReceiver's companion; it has no members. */
+public final class SmsSentCompanion {
+}
