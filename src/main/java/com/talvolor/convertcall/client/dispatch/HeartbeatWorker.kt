@@ -2,7 +2,12 @@ package com.talvolor.convertcall.client.dispatch
 
 import android.content.Context
 import android.util.Log
+import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import java.time.Duration
 import unnamed.ApiClientHolder
@@ -37,5 +42,17 @@ class HeartbeatWorker(context: Context, parameters: WorkerParameters) :
         private const val TAG = "HeartbeatWorker"
 
         val HEARTBEAT_INTERVAL: Duration = Duration.ofHours(6)
+
+        /**
+         * Pings every [HEARTBEAT_INTERVAL] while a network is connected (MainActivity.onResume). A
+         * schedule already queued is kept, so resuming the app does not restart the period.
+         */
+        fun schedule(context: Context) {
+            val request = PeriodicWorkRequestBuilder<HeartbeatWorker>(HEARTBEAT_INTERVAL)
+                .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("heartbeat", ExistingPeriodicWorkPolicy.KEEP, request)
+        }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.ResultUtils;
 import unnamed.RingListener;
 import unnamed.SimListener;
 import unnamed.SimRingWatcher;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A foreground service that keeps [SimRingWatcher] watching for incoming calls.
@@ -32,6 +32,11 @@ import unnamed.Unit;
  */
 public final class CallWatchService extends Service {
     public static final CallWatchCompanion Companion = new CallWatchCompanion();
+
+    /** Starts the service in the foreground (MainActivity.onResume); the same as Companion.start. */
+    public static void start(Context context) {
+        CallWatchCompanion.start(context);
+    }
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
