@@ -8,7 +8,7 @@ public final class RuleRunSerializer implements GeneratedSerializer {
         RuleRunSerializer ruleRunSerializer = new RuleRunSerializer();
         INSTANCE = ruleRunSerializer;
         PluginDescriptor pluginDescriptor = new PluginDescriptor("com.talvolor.convertcall.client.rules.RuleRun", ruleRunSerializer, 2);
-        pluginDescriptor.addElement("", false);
+        pluginDescriptor.addElement("time", false);
         pluginDescriptor.addElement("summary", false);
         descriptor = pluginDescriptor;
     }
@@ -54,7 +54,7 @@ public final class RuleRunSerializer implements GeneratedSerializer {
         RuleRun ruleRun = (RuleRun) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeLongElement(serialDescriptor, 0, ruleRun.id);
+        beginStructure.encodeLongElement(serialDescriptor, 0, ruleRun.time);
         beginStructure.encodeStringElement(serialDescriptor, 1, ruleRun.summary);
         beginStructure.endStructure(serialDescriptor);
     }

@@ -24,11 +24,21 @@ public final class RuleScheduler {
         String str = rule.id;
         map.put("ruleId", str);
         DataMap data = new DataMap(map);
-        ContentLayout.validateData(data);
+        DataSupport.serialize(data);
         builder.workSpec.input = data;
         BackoffWorkRequest request = (BackoffWorkRequest) builder.build();
         WorkScheduler.getInstance(context).enqueueUnique(StringFormatter.join("rule-", str), UniqueWorkPolicy.REPLACE, request);
         Log.d("RuleSchedule", "Rule " + str + " next runs in " + delay.toMinutes() + " minutes.");
+    }
+
+    /** scheduleNext under the name the daily-rule worker calls it by. */
+    public static void scheduleRule(Context context, RuleContext rule) {
+        scheduleNext(context, rule);
+    }
+
+    /** rescheduleAll under the name the boot receiver calls it by. */
+    public static void rescheduleAllRules(Context context) {
+        rescheduleAll(context);
     }
 
     public static void rescheduleAll(Context context) {

@@ -2,12 +2,10 @@ package unnamed;
 
 import androidx.work.OneTimeWorkRequest;
 
-/** A built one-time work request; request is the real one. */
-public class SingleWorkRequest {
-
-    public final OneTimeWorkRequest request;
+/** Another name for BackoffWorkRequest; WorkRequestBuilder builds these, so either cast holds. */
+public final class SingleWorkRequest extends BackoffWorkRequest {
 
     public SingleWorkRequest(OneTimeWorkRequest request) {
-        this.request = request;
+        super(request);
     }
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's String.isBlank: empty or only white space. */
+/** CharSequence.isBlank under the code's name. */
 public final class StringUtils2 {
 
     private StringUtils2() {
     }
 
-    public static boolean isBlank(CharSequence text) {
+    public static boolean o0(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    /** The same under the name the phone-state receiver uses. */
+    public static boolean isBlank(CharSequence text) {
+        return o0(text);
     }
 }

@@ -18,7 +18,7 @@ public class WorkScheduler {
         return new WorkScheduler(WorkManager.getInstance(context));
     }
 
-    public void enqueueUnique(String name, ExistingWorkPolicy policy, SingleWorkRequest request) {
+    public void enqueueUnique(String name, ExistingWorkPolicy policy, BackoffWorkRequest request) {
         workManager.enqueueUniqueWork(name, policy, request.request);
     }
 

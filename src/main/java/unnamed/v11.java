@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** A kotlin.Lazy under its short name (child-serializer tables); getValue runs the initializer once. */
@@ -10,6 +11,10 @@ public final class v11 implements Lazy<Object> {
 
     public v11(Function0<?> initializer) {
         this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    }
+
+    public v11(LazyThreadSafetyMode mode, Function0<?> initializer) {
+        this.lazy = LazyKt.lazy(mode, (Function0<Object>) initializer);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.talvolor.convertcall.client.ui.MainActivity;
@@ -15,7 +16,7 @@ import com.talvolor.convertcall.client.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DailySummary;
 import unnamed.DailySummaryScheduler;
 import unnamed.Intrinsics;
@@ -23,7 +24,6 @@ import unnamed.NetworkChecker;
 import unnamed.Reservation;
 import unnamed.ReservationRepository;
 import unnamed.ReservationStatus;
-import unnamed.WorkResultSuccess;
 
 /**
  * A local summary of today's calls. Counts are read from our own storage; no call log is
@@ -37,6 +37,11 @@ public final class DailySummaryWorker extends CoroutineWorker {
     super(context, params);
   }
 
+  /** Schedules the next summary (MainActivity.onResume); the same as Companion.schedule. */
+  public static void schedule(final Context context) {
+    Companion.schedule(context);
+  }
+
   @Override
   public Object doWork(final Continuation continuation) {
     final Context context = getApplicationContext();
@@ -44,12 +49,12 @@ public final class DailySummaryWorker extends CoroutineWorker {
         context.getSharedPreferences("convertcall_settings", Context.MODE_PRIVATE);
     // Disabled returns before the reschedule at the end, so the daily chain stops here.
     if (!prefs.getBoolean("daily_summary_enabled", false)) {
-      return new WorkResultSuccess();
+      return new ListenableWorker.Result.Success();
     }
 
     // Offline skips the notification but still reaches the reschedule below.
     if (new NetworkChecker(context).isOnline()) {
-      final Iterable<Reservation> all = new ReservationRepository(context).loadAll();
+      final Iterable<? extends Reservation> all = new ReservationRepository(context).loadAll();
       // Midnight is taken in the device's current time zone.
       final Calendar startOfDay = Calendar.getInstance();
       startOfDay.set(Calendar.HOUR_OF_DAY, 0);
@@ -137,6 +142,6 @@ public final class DailySummaryWorker extends CoroutineWorker {
 
     // The next run is queued whether or not this one could post.
     Companion.schedule(context);
-    return new WorkResultSuccess();
+    return new ListenableWorker.Result.Success();
   }
 }

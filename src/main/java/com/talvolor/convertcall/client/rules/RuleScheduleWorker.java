@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
 
 import unnamed.CallType;
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EqualityPolicy;
 import unnamed.FactoryCallable;
 import unnamed.LazyValue;
@@ -23,7 +24,6 @@ import unnamed.RuleContext;
 import unnamed.RuleRepository;
 import unnamed.RuleRunLog;
 import unnamed.RuleScheduler;
-import unnamed.WorkResultSuccess;
 
 /**
  * Runs one scheduled DAILY rule, which means executing its sound-mode actions, saving a run log
@@ -38,13 +38,18 @@ public final class RuleScheduleWorker extends CoroutineWorker {
         super(context, workerParameters);
     }
 
+    /** Reschedules every daily rule of the account (MainActivity.onResume): RuleScheduler.rescheduleAll. */
+    public static void schedule(Context context) {
+        RuleScheduler.rescheduleAll(context);
+    }
+
     @Override
     public final Object doWork(
             Continuation continuation) {
         String string = getInputData().getString("ruleId");
         // Without a ruleId there is nothing to run, but the worker still reports success.
         if (string == null) {
-            return new WorkResultSuccess();
+            return new ListenableWorker.Result.Success();
         }
         // One timestamp is taken up front and shared by every action and the run log, so all of
         // them record the same instant.
@@ -101,6 +106,6 @@ public final class RuleScheduleWorker extends CoroutineWorker {
             }
         }
         // Every path ends in success.
-        return new WorkResultSuccess();
+        return new ListenableWorker.Result.Success();
     }
 }

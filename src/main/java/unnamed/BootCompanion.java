@@ -1,0 +1,5 @@
+package unnamed;
+
+/** BootReceiver's companion; it has no members. */
+public final class BootCompanion {
+}

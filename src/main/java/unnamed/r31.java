@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** Kotlin's LazyThreadSafetyMode under its short name. */
+public final class r31 {
+
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+
+    private r31() {
+    }
+}
