@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ActionHandler extends ComposeFunction {
     Object onClick(Object view);
+
+    @Override
+    default Object invoke(Object view) {
+        return zq2.toKotlin(onClick(view));
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Renders one of several fixed pieces of screen content, picked by variant each time h runs.
  * Variants 0 to 28 have their own branch. Any other value, negative ones included, falls to the
@@ -199,32 +204,7 @@ public final class ScreenContent implements rj0 {
             kk0 composer = (kk0) first;
             int changed = (Integer) second;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               // Builds the back-arrow icon once and caches it.
-               hq0 icon = gl.y;
-               if (icon == null) {
-                  // Builds on a 24 by 24 grid, and the path coordinates below use that same space.
-                  // The boolean is true here and false for the menu icon in variant 17.
-                  gq0 builder = new gq0("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                  int defaultFillType = ss2.a;
-                  ac2 fill = new ac2(kt.b);
-                  um0 path = new um0(1);
-                  // The path steps are fixed. This code rebuilds the icon only while gl.y is null,
-                  // so an edit here has no effect once the cache is set.
-                  path.i(20.0F, 11.0F);
-                  path.e(7.83F);
-                  path.h(5.59F, -5.59F);
-                  path.g(12.0F, 4.0F);
-                  path.h(-8.0F, 8.0F);
-                  path.h(8.0F, 8.0F);
-                  path.h(1.41F, -1.41F);
-                  path.g(7.83F, 13.0F);
-                  path.e(20.0F);
-                  path.m(-2.0F);
-                  path.b();
-                  gq0.a(builder, path.a, fill);
-                  icon = builder.b();
-                  gl.y = icon;
-               }
+               ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
 
                aq0.a(icon, "Back", null, 0L, composer, 48, 12);
             } else {
@@ -236,39 +216,7 @@ public final class ScreenContent implements rj0 {
             kk0 composer = (kk0) first;
             int changed = (Integer) second;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               // Builds the three-dot menu icon once and caches it.
-               hq0 icon = xv0.a;
-               // This icon is cached in xv0.a, apart from the back arrow's gl.y, so each icon is
-               // built at most once while its field stays set.
-               if (icon == null) {
-                  gq0 builder = new gq0("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = ss2.a;
-                  ac2 fill = new ac2(kt.b);
-                  um0 path = new um0(1);
-                  // Three subpaths, each begun with i and closed with b, starting at (12, 8), (12,
-                  // 10) and (12, 16).
-                  path.i(12.0F, 8.0F);
-                  path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.k(-2.0F, 0.9F, -2.0F, 2.0F);
-                  path.k(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.b();
-                  path.i(12.0F, 10.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.k(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.k(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.b();
-                  path.i(12.0F, 16.0F);
-                  path.d(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.k(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.k(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.k(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.b();
-                  gq0.a(builder, path.a, fill);
-                  icon = builder.b();
-                  xv0.a = icon;
-               }
+               ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
 
                aq0.a(icon, "More", null, 0L, composer, 48, 12);
             } else {

@@ -4,10 +4,28 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * A grab-bag of helpers the code reaches under one name. Serialization: nullable wraps a
- * serializer so it also reads and writes null (the real getNullable).
+ * serializer so it also reads and writes null (the real getNullable). Widgets (also under tu1):
+ * j, a screen's header; k, a section heading; d, a hint; g, body text. Bit 1 of defaults leaves
+ * the modifier out.
  */
 public class ToolbarComponent {
     public static dy0 nullable(dy0 serializer) {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void j(String title, String subtitle, kk0 composer, int changed) {
+        ComposeBridgesKt.headerBridge(title, subtitle, composer.real, 0);
+    }
+
+    public static void k(String text, Object modifier, kk0 composer, int changed, int defaults) {
+        ComposeBridgesKt.headingBridge(text, (defaults & 2) == 0 ? modifier : null, composer.real, 0);
+    }
+
+    public static void d(String text, Object modifier, kk0 composer, int changed) {
+        ComposeBridgesKt.hintBridge(text, modifier, composer.real, 0);
+    }
+
+    public static void g(String text, Object modifier, kk0 composer, int changed, int defaults) {
+        ComposeBridgesKt.bodyBridge(text, (defaults & 2) == 0 ? modifier : null, composer.real, 0);
     }
 }

@@ -9,6 +9,6 @@ public interface cj0 extends Function0<Object> {
 
     @Override
     default Object invoke() {
-        return a();
+        return zq2.toKotlin(a());
     }
 }

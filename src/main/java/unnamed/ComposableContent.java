@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable lambda made outside composition (ComposableLambdaImpl; the code's argument order
+ * is key, block, tracked), as an activity's content is.
+ */
+public final class ComposableContent implements Function2<Object, Object, Object> {
+    private final ComposableLambdaImpl lambda;
+
+    public ComposableContent(int key, Object block, boolean tracked) {
+        this.lambda = new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(kk0.unwrap(composer), (Integer) changed);
+    }
+}

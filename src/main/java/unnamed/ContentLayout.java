@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * DEFAULT_PARAMS: the layout parameters setContent gives an activity's compose view
+ * (activity-compose's). show: the Blacklist destination, whose screen (ContentSection) belongs to
+ * the blacklist issue; until then it draws nothing.
+ */
+public final class ContentLayout {
+
+    private ContentLayout() {
+    }
+
+    public static final ViewGroup.LayoutParams DEFAULT_PARAMS = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    public static void show(java.util.List entries, long now, java.util.List blocked, String notice, boolean busy,
+            rj0 onBlock, nj0 onUnblock, xb1 modifier, kk0 composer, int changed) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The empty-slot marker under the editors' name. */
+public final class EmptyState {
+    public static final EmptyMarker a = CompositionMarkers.EMPTY;
+
+    private EmptyState() {
+    }
+}

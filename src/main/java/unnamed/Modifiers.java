@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Modifier's companion (the empty modifier) under the editors' name: Modifiers.a. */
+public interface Modifiers extends Modifier3 {
+    Modifiers a = ModifierBridge.COMPANION;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * What endRestartGroup returns: the code stores its restart block in a field (d, block or
+ * updateBlock) right after. The real scope is given, at once, a function that reads that field
+ * when Compose restarts the group, and hands the block the composer bridge.
+ */
+public final class ScopeUpdate {
+    public Function2 d;
+    public Function2 block;
+    public Function2 updateBlock;
+
+    ScopeUpdate(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            Function2 restart = d != null ? d : block != null ? block : updateBlock;
+            if (restart != null) {
+                restart.invoke(kk0.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The templates overlay: the account's templates, the change in progress and its e-mailed code.
+ * Its screen belongs to the templates issue; until then this overlay draws nothing.
+ */
+public final class TemplateScreen {
+
+    private TemplateScreen() {
+    }
+
+    public static void show(List templates, String error, String status, boolean busy, TemplateConfirmation confirmation,
+            vj0 onSave, nj0 onActivate, nj0 onDelete, nj0 onVerify, cj0 onResend, cj0 onCancel, xb1 modifier,
+            kk0 composer, int changed) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** material3 Icon (for an ImageVector) under the code's name. */
+public final class aq0 {
+
+    private aq0() {
+    }
+
+    public static void a(ImageVector image, String description, Object modifier, long tint, kk0 composer, int changed,
+            int defaults) {
+        ComposeBridgesKt.iconBridge(image, description, modifier, tint, defaults, composer.real, 0);
+    }
+}
