@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
@@ -20,6 +19,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -157,13 +157,11 @@ class om1(values: PaddingValues) : PaddingValues by values
 /** material3 Scaffold with a top bar, a bottom bar and a body; the body gets its padding as om1. */
 @Composable
 fun scaffoldBridge(topBar: Any?, bottomBar: Any?, content: Any) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as @Composable (PaddingValues) -> Unit
     Scaffold(
         topBar = topBar?.let { @Suppress("UNCHECKED_CAST") (it as @Composable () -> Unit) } ?: {},
         bottomBar = bottomBar?.let { @Suppress("UNCHECKED_CAST") (it as @Composable () -> Unit) } ?: {},
     ) { padding ->
-        body(remember(padding) { om1(padding) })
+        ComposeInvoke.content(content, remember(padding) { om1(padding) }, currentComposer, 0)
     }
 }
 
@@ -186,13 +184,11 @@ fun alertDialogBridge(onDismiss: () -> Unit, confirmButton: Any, modifier: Any?,
 /** material3 TopAppBar with a title, navigation icon, actions and colours. */
 @Composable
 fun topAppBarBridge(title: Any, modifier: Any?, navigationIcon: Any?, actions: Any?, colors: TopAppBarColors?) {
-    @Suppress("UNCHECKED_CAST")
-    val actionContent = actions as (@Composable RowScope.() -> Unit)?
     TopAppBar(
         title = @Suppress("UNCHECKED_CAST") (title as @Composable () -> Unit),
         modifier = ModifierBridge.real(modifier),
         navigationIcon = navigationIcon?.let { @Suppress("UNCHECKED_CAST") (it as @Composable () -> Unit) } ?: {},
-        actions = actionContent ?: {},
+        actions = { if (actions != null) ComposeInvoke.content(actions, this, currentComposer, 0) },
         colors = colors ?: TopAppBarDefaults.topAppBarColors(),
     )
 }

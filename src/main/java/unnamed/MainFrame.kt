@@ -28,6 +28,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -58,8 +59,7 @@ private val usernameLabel = label(ScreenContent(20, 0), 1026584061)
 private val passwordLabel = label(ScreenContent(21, 0), -1585547522)
 private val disclosure = label(ScreenContent(22, 0), 97354751)
 
-@Suppress("UNCHECKED_CAST")
-private val loadingAccount = composableLambdaInstance(-512278367, false, SwitchLambda(23)) as @Composable (Any?) -> Unit
+private val loadingAccount = composableLambdaInstance(-512278367, false, SwitchLambda(23))
 
 /** The material theme around the whole app. */
 @Composable
@@ -163,7 +163,7 @@ fun signInBridge(signIn: SignInManager, onSignedIn: () -> Unit) {
                 modifier = Modifier.fillMaxWidth(),
             ) { Text("Sign in") }
             if (busy) {
-                loadingAccount(Unit)
+                ComposeInvoke.content(loadingAccount, Unit, currentComposer, 0)
             }
             disclosure()
         }
@@ -205,4 +205,14 @@ private fun permissionLine(title: String, text: String) {
         Text(title, style = MaterialTheme.typography.titleSmall)
         Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
+}
+
+/** The top bar's title: the account's customer name, once loaded; the app's name before that. */
+@Composable
+fun titleBridge(customerName: String?) {
+    Text(
+        customerName ?: androidx.compose.ui.res.stringResource(com.talvolor.convertcall.client.R.string.app_name),
+        maxLines = 1,
+        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
+    )
 }

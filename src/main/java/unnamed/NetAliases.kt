@@ -14,3 +14,7 @@ typealias BillingState = BillingOverview
 typealias DenyReason = DenialReason
 typealias ValidateRequest = com.talvolor.convertcall.client.net.ValidateRequest
 typealias ConfirmRequest = com.talvolor.convertcall.client.net.ConfirmRequest
+typealias BillingController = com.talvolor.convertcall.client.billing.BillingController
+
+/** FactoryCallable under MainActivity's name (its kind 7 is the session's encrypted preferences). */
+typealias PreferencesProvider = FactoryCallable

@@ -1,9 +1,16 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.net.BillingOverview;
 import com.talvolor.convertcall.client.net.BillingOverview$Companion;
+import com.talvolor.convertcall.client.net.BusinessHoursDto;
 import com.talvolor.convertcall.client.net.BusinessHoursDto$Companion;
+import com.talvolor.convertcall.client.net.HandsetStatus;
 import com.talvolor.convertcall.client.net.HandsetStatus$Companion;
+import com.talvolor.convertcall.client.net.HandsetTemplate;
+import com.talvolor.convertcall.client.rules.Rule;
+import com.talvolor.convertcall.client.rules.RuleAction;
 import com.talvolor.convertcall.client.ui.MainActivity;
+import com.talvolor.convertcall.client.ui.PermissionState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -499,7 +506,7 @@ public final class PermissionScreen implements sj0 {
                             // nor checked for access below.
                             ArrayList realRules = new ArrayList<>();
                             for (Object element : allRules) {
-                                if (((AutoRule) element).enabled) {
+                                if (((Rule) element).enabled) {
                                     realRules.add(element);
                                 }
                             }
@@ -519,7 +526,7 @@ public final class PermissionScreen implements sj0 {
                                 // "Needs access".
                                 search:
                                 for (Object rule : realRules) {
-                                    List actions = ((AutoRule) rule).actions;
+                                    List actions = ((Rule) rule).actions;
                                     for (Object action : actions) {
                                         if (!mainActivity.p((RuleAction) action)) {
                                             needsAccess = true;

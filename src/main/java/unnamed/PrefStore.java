@@ -28,6 +28,10 @@ public class PrefStore {
         return prefs.getString("device_uid", null) != null && prefs.getString("username", null) != null;
     }
 
+    public final boolean isActive() {
+        return isSignedIn();
+    }
+
     public final boolean isEnabled() {
         return isSignedIn();
     }

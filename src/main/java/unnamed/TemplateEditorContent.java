@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarColors;
 import com.talvolor.convertcall.client.ui.MainActivity;
 
 import java.util.Collection;
@@ -61,25 +62,7 @@ public final class TemplateEditorContent implements rj0 {
                     if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                         DispatchConfig spacingKey = LocalSpacing.a;
                         long baseColor = ((Spacing) composer.j(spacingKey)).J;
-                        long unspecified = kt.g;
-                        Spacing spacing = (Spacing) composer.j(spacingKey);
-                        LongSextuple cached = spacing.a0;
-                        // The default colour set is built once and stored back into this Spacing
-                        // instance. Later passes reuse it.
-                        if (cached == null) {
-                            cached = new LongSextuple(LocalSpacing.c(spacing, ToolbarComponent.a), LocalSpacing.c(spacing, ToolbarComponent.c_2), LocalSpacing.c(spacing, ToolbarComponent.b), LocalSpacing.c(spacing, ToolbarComponent.e), LocalSpacing.c(spacing, ToolbarComponent.f), LocalSpacing.c(spacing, ToolbarComponent.d));
-                            spacing.a0 = cached;
-                        }
-                        // 16 marks a colour that was not given. For example, baseColor 16 makes
-                        // the first slot cached.first. The other five slots check kt.g instead of
-                        // baseColor.
-                        long firstColor = baseColor == 16L ? cached.first : baseColor;
-                        long secondColor = unspecified != 16L ? unspecified : cached.second;
-                        long thirdColor = unspecified != 16L ? unspecified : cached.third;
-                        long fourthColor = unspecified != 16L ? unspecified : cached.fourth;
-                        long fifthColor = unspecified != 16L ? unspecified : cached.fifth;
-                        long sixthColor = unspecified == 16L ? cached.sixth : unspecified;
-                        LongSextuple colors = new LongSextuple(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor);
+                        TopAppBarColors colors = ThemeSurface.colors(baseColor, composer);
                         ThemeSurface.b(hp2.V(-1413042045, new ActivityLambda(activity, 1, (byte) 0), composer), null, hp2.V(958674821, new PlaceholderLambda(textState, previewState, typeState, 7), composer), hp2.V(-1515060562, new EnabledLambda(audienceState, enabledState, 2), composer), 0.0F, null, colors, composer, 3462);
                     } else {
                         composer.S();

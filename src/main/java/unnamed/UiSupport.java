@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** launch (with its defaults mask) and the sign-out dialog's text, under MainActivity's names. */
+/** launch (with its defaults mask; the block is any suspend CoroutineScope.() -> Unit) and the sign-out dialog's text, under MainActivity's names. */
 public final class UiSupport {
 
     private UiSupport() {
@@ -19,10 +19,10 @@ public final class UiSupport {
     public static final Object dialogTitle = ComposableLambdaKt.composableLambdaInstance(-1101366563, false,
             new ScreenContent(19, (byte) 0));
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block,
             int defaults) {
         // Bit 1 of defaults leaves the context empty, bit 2 the start DEFAULT.
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
 }

@@ -1,9 +1,10 @@
 package com.talvolor.convertcall.client.net;
 
+import unnamed.ApiRequest;
 import unnamed.SettingsRequest;
 
-/** A settings change; HandsetApi sends it as its superclass SettingsRequest. */
-public final class HandsetSettingsUpdate extends SettingsRequest {
+/** A settings change; HandsetApi sends it as its superclass SettingsRequest (MainActivity as an ApiRequest). */
+public final class HandsetSettingsUpdate extends ApiRequest {
     public static final HandsetSettingsUpdate$Companion Companion = SettingsRequest.Companion;
 
     public HandsetSettingsUpdate(Boolean answering, Integer replyIntervalDays, Boolean firstTimeCallersOnly,

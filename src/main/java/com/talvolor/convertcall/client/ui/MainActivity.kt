@@ -20,6 +20,7 @@ import unnamed.AccountExtras
 import unnamed.AccountInfo
 import unnamed.AccountUpdate
 import unnamed.Action
+import unnamed.ApiRequest
 import unnamed.ActivityComposable
 import unnamed.ActivityTask
 import unnamed.ApiClients
@@ -109,21 +110,32 @@ class MainActivity : BaseComposeActivity() {
     val hasSmsPermission = StateFactory.stateOf(false)
 
     /** True when SEND_SMS is granted but the app op does not allow sending. */
+    @JvmField
     val canSendSmsOp = StateFactory.stateOf(false)
+    @JvmField
     val hasNotificationPermission = StateFactory.stateOf(false)
     val isSignedIn = StateFactory.stateOf(false)
 
     /** Bumped on every permission refresh; effects keyed on it re-run. */
     val refreshCount = StateFactory.stateOf(0)
     val account = StateFactory.stateOf(null)
+    @JvmField
     val pendingUpdate = StateFactory.stateOf(null)
+    @JvmField
     val statusMessage = StateFactory.stateOf(null)
+    @JvmField
     val lastError = StateFactory.stateOf(null)
+    @JvmField
     val isBusy = StateFactory.stateOf(false)
+    @JvmField
     val confirmation = StateFactory.stateOf(null)
+    @JvmField
     val purchaseInfo = StateFactory.stateOf(null)
+    @JvmField
     val billingError = StateFactory.stateOf(null)
+    @JvmField
     val pendingAction = StateFactory.stateOf(null)
+    @JvmField
     val isRefreshing = StateFactory.stateOf(false)
 
     /**
@@ -526,7 +538,7 @@ class MainActivity : BaseComposeActivity() {
             return
         }
         if (capability is DndCapability &&
-            !getSystemService(NotificationManager::class.java).isNotificationPolicyAccessGranted
+            !getSystemService(NotificationManager::class.java)!!.isNotificationPolicyAccessGranted
         ) {
             // If the policy access screen cannot be opened, falls back to this app's details page.
             val failure = runCatching {
@@ -552,7 +564,7 @@ class MainActivity : BaseComposeActivity() {
         refreshPermissionState()
         val content = ComposableContent(-547792742, ActivityComposable(this, 2, 0.toByte()), true)
         val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-            .getChildAt(0) as? ComposeHostView
+            ?.getChildAt(0) as? ComposeHostView
         // If the content root already holds a host, it is reused and the view tree owners are left
         // as they are.
         if (existing != null) {
@@ -601,7 +613,7 @@ class MainActivity : BaseComposeActivity() {
             SelfPermissions.check(this, it) == PackageManager.PERMISSION_GRANTED
         }
         val dndReady = !(capability is DndCapability &&
-            !getSystemService(NotificationManager::class.java).isNotificationPolicyAccessGranted)
+            !getSystemService(NotificationManager::class.java)!!.isNotificationPolicyAccessGranted)
         val notificationsReady = !(capability is NotificationsCapability &&
             !(hasNotificationPermission.value as Boolean))
         return permissionsGranted && dndReady && notificationsReady
@@ -682,7 +694,7 @@ class MainActivity : BaseComposeActivity() {
             return null
         } catch (e: HttpError) {
             val message = runCatching {
-                val body = e.response.errorBody?.text()
+                val body = e.response()?.errorBody()?.string()
                 // Uses the error body's "message" field when it is non-blank. A missing body
                 // parses "", which throws and falls back to the generic text.
                 val text = JSONObject(body ?: "").optString("message")
@@ -740,6 +752,29 @@ class MainActivity : BaseComposeActivity() {
 
     fun performChange(describe: Mapper, onConfirm: Mapper) {
         UiSupport.launch(Lifecycles.scopeOf(this), null, null, ChangeTask(this, onConfirm, describe, null), 3)
+    }
+
+    // The names PermissionScreen and MainActivityLambda call these by.
+    fun n(): AccountInfo? = currentAccount()
+
+    fun j(): Boolean = isSmsGranted()
+
+    fun p(capability: Capability): Boolean = isCapabilityReady(capability)
+
+    /** Sends a settings change; null on success, otherwise a message to show the user. */
+    suspend fun sendChangeRequest(update: ApiRequest): String? = updateAccount(update as AccountUpdate)
+
+    /**
+     * A permission row's switch: a missing permission is asked for; one already granted (or SMS
+     * blocked by the phone's own permission manager) can only be changed in the app's settings.
+     */
+    fun onTogglePermission(state: PermissionState) {
+        val smsBlocked = state.permission == Manifest.permission.SEND_SMS && canSendSmsOp.value as Boolean
+        if (state.granted || smsBlocked) {
+            openAppSettings()
+        } else {
+            permissionRequester.launch(arrayOf(state.permission))
+        }
     }
 
     companion object {

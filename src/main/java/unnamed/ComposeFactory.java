@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** What makes a layout node (ComposeUiNode.Constructor), as the composer's createNode takes it. */
+public final class ComposeFactory implements Function0<Object> {
+    private final Function0<?> factory;
+
+    ComposeFactory(Function0<?> factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object invoke() {
+        return factory.invoke();
+    }
+}

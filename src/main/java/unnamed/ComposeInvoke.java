@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Calls composable content that takes one parameter (a scope or the content padding). Kotlin's
+ * own cast to such a function type checks the arity by the first FunctionN the object is, which
+ * for a composable lambda (a Function2 as well) is 2; here it is simply called as a Function3.
+ */
+public final class ComposeInvoke {
+
+    private ComposeInvoke() {
+    }
+
+    public static void content(Object block, Object argument, Composer composer, int changed) {
+        ((Function3) block).invoke(argument, composer, changed);
+    }
+}

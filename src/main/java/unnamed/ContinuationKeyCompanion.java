@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignments under the code's name: s is Alignment.Start, q Alignment.CenterVertically. */
+public final class ContinuationKeyCompanion {
+
+    private ContinuationKeyCompanion() {
+    }
+
+    public static final Alignment.Horizontal s = Alignment.Companion.getStart();
+    public static final Alignment.Vertical q = Alignment.Companion.getCenterVertically();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.talvolor.convertcall.client.rules.RuleAction;
+import com.talvolor.convertcall.client.ui.MainActivity;
+import com.talvolor.convertcall.client.ui.PermissionState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to a one-argument MainActivity method (FunctionReferenceImpl; the last argument is
+ * the kind): 3 grantRuleAccess, asking for what a rule action needs; 4 onTogglePermission. Kinds
+ * 5-8 are the billing and template screens' (openInvoicePdf, activateTemplate, deleteTemplate,
+ * verifyTemplateChange), which their issues add with those methods.
+ */
+public final class MethodReference extends FunctionReferenceImpl implements ck0, nj0 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object argument) {
+        MainActivity activity = (MainActivity) receiver;
+        switch (kind) {
+            case 3:
+                activity.requestPermissionsFor((RuleAction) argument);
+                break;
+            case 4:
+                activity.onTogglePermission((PermissionState) argument);
+                break;
+            default:
+                throw new UnsupportedOperationException(getName() + " comes with its screen's issue");
+        }
+        return zq2.a;
+    }
+}

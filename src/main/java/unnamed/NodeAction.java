@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A node hook run on every composition (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
+public final class NodeAction implements Function1<Object, Object> {
+    private final Function1 action;
+
+    NodeAction(Function1 action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return action.invoke(node);
+    }
+}

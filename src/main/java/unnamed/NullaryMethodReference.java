@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A reference to a MainActivity method without arguments (FunctionReferenceImpl; the last
+ * argument is the kind): 4 cancelTemplateChange, 5 refresh (billing), 6 resendTemplateCode. All
+ * three belong to the template and billing screens, whose issues add those methods.
+ */
+public final class NullaryMethodReference extends FunctionReferenceImpl implements ck0, cj0 {
+    public final int kind;
+
+    public NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException(getName() + " comes with its screen's issue");
+    }
+}

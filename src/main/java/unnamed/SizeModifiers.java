@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** Size modifiers under the code's name: c is Modifier.fillMaxWidth(fraction). */
+public final class SizeModifiers {
+
+    private SizeModifiers() {
+    }
+
+    public static Modifier3 c(Object modifier, float fraction) {
+        return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.real(modifier), fraction));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Helpers under one name: k joins three strings; s sets a node's composite key hash and runs its
+ * per-composition hook (Updater.set and reconcile, outlined).
+ */
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void s(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, NodeAction hook) {
+        ba1.B(setter, composer, keyHash);
+        ba1.z(hookComposer, hook);
+    }
+}

@@ -1,0 +1,138 @@
+package com.talvolor.convertcall.client.ui
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.RestrictionsManager
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.talvolor.convertcall.stubs.AndroidKeyStoreStandIn
+import com.talvolor.convertcall.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** MainActivity, opened from the manifest as the launcher opens it, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val core = arrayOf(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG, Manifest.permission.SEND_SMS)
+    private lateinit var server: StubServer
+    private lateinit var scenario: ActivityScenario<Activity>
+
+    @Before
+    fun setUp() {
+        // MainActivity joins together with the background side's classes (tools/not-joined.txt).
+        assumeTrue(runCatching { Class.forName("com.talvolor.convertcall.client.ui.MainActivity") }.isSuccess)
+        AndroidKeyStoreStandIn.register()
+        server = StubServer.start()
+        shadowOf(app.getSystemService(RestrictionsManager::class.java))
+            .setApplicationRestrictions(Bundle().apply { putString("backend_url", server.baseUrl()) })
+        app.sendBroadcast(Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
+    }
+
+    @After
+    fun tearDown() {
+        if (::scenario.isInitialized) scenario.close()
+        if (::server.isInitialized) server.stop()
+    }
+
+    private fun open() {
+        scenario = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** Runs the main looper until [text] shows (the server answers on OkHttp's threads). */
+    private fun awaitText(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < deadline) { "\"$text\" never showed" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun signIn(password: String) {
+        compose.onNodeWithText("Username").performTextInput("owner")
+        compose.onNodeWithText("Password").performTextInput(password)
+        compose.onNodeWithText("Sign in").performClick()
+    }
+
+    @Test
+    fun wrongPasswordShowsTheRefusalAndTheRightOneOpensTheMainScreen() {
+        shadowOf(app).grantPermissions(*core)
+        open()
+        signIn("wrong")
+        awaitText("Wrong username or password")
+        compose.onNodeWithText("Password").performTextClearance()
+        compose.onNodeWithText("Password").performTextInput("secret1")
+        compose.onNodeWithText("Sign in").performClick()
+        awaitText("Sharma Electricals")
+        compose.onNodeWithText("Home").assertIsSelected()
+    }
+
+    @Test
+    fun withoutTheCorePermissionsTheRequestShowsUntilGranted() {
+        open()
+        signIn("secret1")
+        awaitText("Allow")
+        compose.onNodeWithText("Allow").performClick()
+        var activity: Activity? = null
+        scenario.onActivity { activity = it }
+        val request = shadowOf(activity!!).lastRequestedPermission
+        assertArrayEquals(core, request.requestedPermissions)
+        shadowOf(app).grantPermissions(*core)
+        scenario.onActivity {
+            it.onRequestPermissionsResult(request.requestCode, core, IntArray(core.size))
+        }
+        awaitText("Sharma Electricals")
+    }
+
+    @Test
+    fun bottomBarMovesBetweenTheFiveDestinations() {
+        shadowOf(app).grantPermissions(*core)
+        open()
+        signIn("secret1")
+        awaitText("Sharma Electricals")
+        for (destination in listOf("History", "Blacklist", "Billing", "Settings", "Home")) {
+            compose.onNodeWithText(destination).performClick()
+            compose.onNodeWithText(destination).assertIsSelected()
+        }
+    }
+
+    @Test
+    fun signOutAsksThenReturnsToSignIn() {
+        shadowOf(app).grantPermissions(*core)
+        open()
+        signIn("secret1")
+        awaitText("Sharma Electricals")
+        compose.onNodeWithContentDescription("More").performClick()
+        compose.onNodeWithText("Sign out").performClick()
+        awaitText("Sign out of this phone?")
+        compose.onNode(hasText("Sign out").and(androidx.compose.ui.test.hasClickAction())).performClick()
+        awaitText("Username")
+        assertEquals("POST handset/sign-out", server.requests().last().let { "${it.method} ${it.path}" })
+    }
+}
