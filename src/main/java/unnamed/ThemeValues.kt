@@ -9,9 +9,6 @@ import androidx.compose.ui.text.TextStyle
 // Typography: j, k, l = bodyLarge, bodyMedium, bodySmall). Colours are packed Color values.
 
 open class nt(scheme: ColorScheme) {
-    @JvmField val a: Long = scheme.primary.value.toLong()
-    @JvmField val p: Long = scheme.surface.value.toLong()
-    @JvmField val q: Long = scheme.onSurface.value.toLong()
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
@@ -21,8 +18,6 @@ open class nt(scheme: ColorScheme) {
 class Spacing(scheme: ColorScheme) : nt(scheme)
 
 class rp2(typography: Typography) {
-    @JvmField val g = kl2(typography.titleLarge)
-    @JvmField val h = kl2(typography.titleMedium)
     @JvmField val j = kl2(typography.bodyLarge)
     @JvmField val k = kl2(typography.bodyMedium)
     @JvmField val l = kl2(typography.bodySmall)

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,11 +19,9 @@ public class kk0 {
     public final Composer real;
     public boolean S;
     public long T;
-    public final CoroutineContext R;
 
     protected kk0(Composer real) {
         this.real = real;
-        this.R = real.getApplyCoroutineContext();
         sync();
     }
 
@@ -92,14 +89,6 @@ public class kk0 {
         return real.changed(value);
     }
 
-    public final boolean g(boolean value) {
-        return real.changed(value);
-    }
-
-    public final boolean d(int value) {
-        return real.changed(value);
-    }
-
     public final boolean changedInt(int value) {
         return real.changed(value);
     }
@@ -135,25 +124,17 @@ public class kk0 {
         p(node);
     }
 
-    public final kk0 Y(int key) {
+    public final kk0 startRestartGroup(int key) {
         real.startRestartGroup(key);
         sync();
         return this;
     }
 
-    public final kk0 startRestartGroup(int key) {
-        return Y(key);
-    }
-
     /** Null when nothing read in the group can change; else the scope to give its restart block. */
-    public final ScopeUpdate s() {
+    public final ScopeUpdate endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new ScopeUpdate(scope);
-    }
-
-    public final ScopeUpdate endRestartGroup() {
-        return s();
     }
 
     public final void a0() {

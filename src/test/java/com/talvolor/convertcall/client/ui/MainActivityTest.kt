@@ -111,15 +111,19 @@ class MainActivityTest {
     }
 
     @Test
-    fun bottomBarMovesBetweenTheFiveDestinations() {
+    fun bottomBarMovesBetweenTheFiveDestinationsAndKeepsTheChoice() {
         shadowOf(app).grantPermissions(*core)
         open()
         signIn("secret1")
         awaitText("Sharma Electricals")
-        for (destination in listOf("History", "Blacklist", "Billing", "Settings", "Home")) {
+        for (destination in listOf("History", "Blacklist", "Billing", "Settings", "Home", "Billing")) {
             compose.onNodeWithText(destination).performClick()
             compose.onNodeWithText(destination).assertIsSelected()
         }
+        // The destination is saved state: it survives the activity being recreated.
+        scenario.recreate()
+        awaitText("Sharma Electricals")
+        compose.onNodeWithText("Billing").assertIsSelected()
     }
 
     @Test
