@@ -25,6 +25,8 @@ class Blacklist(context: Context, accountKey: String?) {
         }
     }
 
+    fun load(): List<LocalBlacklistEntry> = entries()
+
     private companion object {
         val JSON = Json { ignoreUnknownKeys = true }
 

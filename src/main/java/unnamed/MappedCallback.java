@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talvolor.convertcall.client.rules.RuleAction;
 import com.talvolor.convertcall.client.ui.MainActivity;
 
 /** The rule editor's check of one action (kind 15): whether the app holds what it needs to do it. */

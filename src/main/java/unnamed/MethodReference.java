@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.talvolor.convertcall.client.rules.RuleAction;
 import com.talvolor.convertcall.client.ui.MainActivity;
 import com.talvolor.convertcall.client.ui.PermissionState;
 import kotlin.jvm.internal.FunctionReferenceImpl;

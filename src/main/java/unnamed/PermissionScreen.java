@@ -7,8 +7,6 @@ import com.talvolor.convertcall.client.net.BusinessHoursDto$Companion;
 import com.talvolor.convertcall.client.net.HandsetStatus;
 import com.talvolor.convertcall.client.net.HandsetStatus$Companion;
 import com.talvolor.convertcall.client.net.HandsetTemplate;
-import com.talvolor.convertcall.client.rules.Rule;
-import com.talvolor.convertcall.client.rules.RuleAction;
 import com.talvolor.convertcall.client.ui.MainActivity;
 import com.talvolor.convertcall.client.ui.PermissionState;
 
@@ -506,7 +504,7 @@ public final class PermissionScreen implements sj0 {
                             // nor checked for access below.
                             ArrayList realRules = new ArrayList<>();
                             for (Object element : allRules) {
-                                if (((Rule) element).enabled) {
+                                if (((RuleContext) element).enabled) {
                                     realRules.add(element);
                                 }
                             }
@@ -526,7 +524,7 @@ public final class PermissionScreen implements sj0 {
                                 // "Needs access".
                                 search:
                                 for (Object rule : realRules) {
-                                    List actions = ((Rule) rule).actions;
+                                    List actions = ((RuleContext) rule).actions;
                                     for (Object action : actions) {
                                         if (!mainActivity.p((RuleAction) action)) {
                                             needsAccess = true;

@@ -23,6 +23,13 @@ class ReservationRepository(context: Context) {
 
     fun loadAll(): List<ActivityEntry> = synchronized(LOCK) { read() }
 
+    /** Drops the whole history, as signing out does. */
+    fun clear() {
+        synchronized(LOCK) {
+            file.delete()
+        }
+    }
+
     /** Sets the outcome and detail of the entries for [reservationId]; the rest stays as it was. */
     fun updateStatus(reservationId: Long, status: Outcome, detail: String?) {
         synchronized(LOCK) {

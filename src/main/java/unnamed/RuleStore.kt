@@ -24,6 +24,8 @@ open class RuleStore(context: Context, account: String?) {
 
     fun loadAll(): List<RuleContext> = getRules()
 
+    fun load(): List<RuleContext> = getRules()
+
     fun saveRules(rules: List<RuleContext>) {
         file.writeText(JSON.encodeToString(LIST, rules))
     }

@@ -7,6 +7,8 @@ import android.content.RestrictionsManager;
 import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.talvolor.convertcall.stubs.AndroidKeyStoreStandIn;
 import com.talvolor.convertcall.stubs.StubServer;
@@ -26,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Starts the app under Robolectric, its host here (README: "Start"): the stand-ins come up (the
  * server, its address given to the app as the managed backend_url, and AndroidKeyStore), Robolectric
- * creates ConvertCallApplication from the manifest, and this prints what the start made. Then it
+ * creates ConvertCallApplication from the manifest, WorkManager is initialised as a device's start-up
+ * does, and this prints what the start made. Then it
  * opens the launcher activity (MainActivity) from the manifest, takes the steps given as
  * -Dsteps (see StartScreen), draws the screen to target/start.png and prints its texts.
  * Not a test (no Test in its name): run it with {@code mvn -q test -Dtest=Start}.
@@ -47,6 +50,8 @@ public class Start {
     restrictions.putString("backend_url", server.baseUrl());
     Shadows.shadowOf(app.getSystemService(RestrictionsManager.class)).setApplicationRestrictions(restrictions);
     app.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
+    // A device's start-up initializer (from the merged library manifests) does this.
+    WorkManager.initialize(app, new Configuration.Builder().build());
     System.out.println("Stand-in server at " + server.baseUrl());
     System.out.println("Started " + app.getClass().getName() + " (" + app.getPackageName() + ")");
     NotificationManager manager = app.getSystemService(NotificationManager.class);

@@ -30,6 +30,13 @@ object TestHost {
     val app: Context get() = ApplicationProvider.getApplicationContext()
 
     fun start(username: String = "owner", password: String = "secret1"): StubServer {
+        val server = startSignedOut()
+        runBlocking { SignInManager(app).signIn(username, password) }
+        return server
+    }
+
+    /** The same host, with nobody signed in yet. */
+    fun startSignedOut(): StubServer {
         AndroidKeyStoreStandIn.register()
         val server = StubServer.start()
         pointAt(server.baseUrl())
@@ -48,7 +55,6 @@ object TestHost {
             .setDefaultProcessName(Application.getProcessName())
             .build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration))
-        runBlocking { SignInManager(app).signIn(username, password) }
         return server
     }
 

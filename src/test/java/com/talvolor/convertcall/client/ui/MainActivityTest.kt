@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.content.RestrictionsManager
-import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
@@ -17,12 +15,13 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import com.talvolor.convertcall.stubs.AndroidKeyStoreStandIn
+import com.talvolor.convertcall.client.TestHost
+import com.talvolor.convertcall.client.store.ActivityEntry
+import com.talvolor.convertcall.client.store.Outcome
 import com.talvolor.convertcall.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -30,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.CallLog
 
 /** MainActivity, opened from the manifest as the launcher opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,13 +45,8 @@ class MainActivityTest {
 
     @Before
     fun setUp() {
-        // MainActivity joins together with the background side's classes (tools/not-joined.txt).
-        assumeTrue(runCatching { Class.forName("com.talvolor.convertcall.client.ui.MainActivity") }.isSuccess)
-        AndroidKeyStoreStandIn.register()
-        server = StubServer.start()
-        shadowOf(app.getSystemService(RestrictionsManager::class.java))
-            .setApplicationRestrictions(Bundle().apply { putString("backend_url", server.baseUrl()) })
-        app.sendBroadcast(Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED))
+        // onResume schedules work, so WorkManager is up as on a device.
+        server = TestHost.startSignedOut()
     }
 
     @After
@@ -132,11 +127,13 @@ class MainActivityTest {
         open()
         signIn("secret1")
         awaitText("Sharma Electricals")
+        CallLog(app).record(ActivityEntry(System.currentTimeMillis(), "+919876543210", Outcome.SENT))
         compose.onNodeWithContentDescription("More").performClick()
         compose.onNodeWithText("Sign out").performClick()
         awaitText("Sign out of this phone?")
         compose.onNode(hasText("Sign out").and(androidx.compose.ui.test.hasClickAction())).performClick()
         awaitText("Username")
         assertEquals("POST handset/sign-out", server.requests().last().let { "${it.method} ${it.path}" })
+        assertEquals(emptyList<ActivityEntry>(), CallLog(app).loadAll())
     }
 }
