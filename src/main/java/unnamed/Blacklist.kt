@@ -27,6 +27,23 @@ class Blacklist(context: Context, accountKey: String?) {
 
     fun load(): List<LocalBlacklistEntry> = entries()
 
+    /** Blocks [number] (normalized; kept once); the list as it now stands. A number without digits is not added. */
+    fun add(number: String): List<LocalBlacklistEntry> = synchronized(this) {
+        val normalized = PhoneNumbers.normalize(number) ?: return entries()
+        val current = entries()
+        if (current.any { it.number == normalized }) current else save(current + LocalBlacklistEntry(normalized))
+    }
+
+    /** Unblocks [number]; the list as it now stands. */
+    fun remove(number: String): List<LocalBlacklistEntry> = synchronized(this) {
+        save(entries().filter { it.number != number })
+    }
+
+    private fun save(entries: List<LocalBlacklistEntry>): List<LocalBlacklistEntry> {
+        file.writeText(JSON.encodeToString(LIST, entries))
+        return entries
+    }
+
     private companion object {
         val JSON = Json { ignoreUnknownKeys = true }
 

@@ -5,8 +5,9 @@ import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * DEFAULT_PARAMS: the layout parameters setContent gives an activity's compose view
- * (activity-compose's). X: materializeModifier, a modifier as a node is given it. show: the Blacklist destination, whose screen (ContentSection) belongs to
- * the blacklist issue; until then it draws nothing.
+ * (activity-compose's). X: materializeModifier, a modifier as a node is given it. show: the Blacklist
+ * destination: ContentSection's list (this phone's numbers, the account's list from the server as
+ * read at now, or the notice why it could not be read) and its block and unblock dialogs.
  */
 public final class ContentLayout {
 
@@ -18,6 +19,7 @@ public final class ContentLayout {
 
     public static void show(java.util.List entries, long now, java.util.List blocked, String notice, boolean busy,
             rj0 onBlock, nj0 onUnblock, xb1 modifier, kk0 composer, int changed) {
+        ListBridgesKt.blacklistBridge(entries, now, blocked, notice, busy, onBlock, onUnblock, modifier, composer.real, 0);
     }
 
     public static Modifier3 X(kk0 composer, Object modifier) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.store.LocalBlacklistEntry;
 import com.talvolor.convertcall.client.ui.MainActivity;
 
 /**
  * A switch or choice the user changed, kept in its state and in the app's settings: 0 WhatsApp
  * resend (whatsapp_resend_enabled), 2 and 4 answering (answering_enabled; Settings and Home),
- * 3 the reply SIM (reply_sim). Kind 1, unblocking a number, belongs to the blacklist screen's
- * issue.
+ * 3 the reply SIM (reply_sim); 1 unblocking a number of this phone's own list (UserStore), which
+ * the state then shows.
  */
 public final class StateValueHandler implements nj0 {
     public final MainActivity activity;
@@ -33,7 +34,8 @@ public final class StateValueHandler implements nj0 {
                 activity.getSettings().prefs.edit().putInt("reply_sim", ((Number) value).intValue()).apply();
                 break;
             default:
-                throw new UnsupportedOperationException("unblocking comes with the blacklist screen's issue");
+                state.setValue(activity.userStore().remove(((LocalBlacklistEntry) value).number));
+                return zq2.a;
         }
         state.setValue(value);
         return zq2.a;

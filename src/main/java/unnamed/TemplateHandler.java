@@ -2,7 +2,10 @@ package unnamed;
 
 import com.talvolor.convertcall.client.ui.MainActivity;
 
-/** Blocking a number on this phone (kind 8: number, reason). It belongs to the blacklist screen's issue. */
+/**
+ * Blocking a number on this phone (kind 8: number, reason): it goes into this account's own list
+ * (UserStore), which the entries state then shows. This phone keeps no reason with a number.
+ */
 public final class TemplateHandler implements rj0 {
     public final MainActivity activity;
     public final re1 entries;
@@ -18,6 +21,7 @@ public final class TemplateHandler implements rj0 {
 
     @Override
     public Object h(Object number, Object reason) {
-        throw new UnsupportedOperationException("blocking comes with the blacklist screen's issue");
+        entries.setValue(activity.userStore().add((String) number));
+        return zq2.a;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -111,14 +112,16 @@ class MainActivityTest {
         open()
         signIn("secret1")
         awaitText("Sharma Electricals")
+        // A destination's own header may show its name too: the bottom bar's item is the selectable one.
+        fun tab(name: String) = compose.onNode(hasText(name).and(isSelectable()))
         for (destination in listOf("History", "Blacklist", "Billing", "Settings", "Home", "Billing")) {
-            compose.onNodeWithText(destination).performClick()
-            compose.onNodeWithText(destination).assertIsSelected()
+            tab(destination).performClick()
+            tab(destination).assertIsSelected()
         }
         // The destination is saved state: it survives the activity being recreated.
         scenario.recreate()
         awaitText("Sharma Electricals")
-        compose.onNodeWithText("Billing").assertIsSelected()
+        tab("Billing").assertIsSelected()
     }
 
     @Test

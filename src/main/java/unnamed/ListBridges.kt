@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.talvolor.convertcall.client.store.LocalBlacklistEntry
+
+// The list screens (History, Blacklist) on foundation's LazyColumn, with the rows and dialogs their
+// item lambdas draw (see ComposeBridges.kt for the calling convention).
+
+/** A LazyColumn's scope under the code's name: `a` adds one item, `b` a run of items. */
+class a31(private val scope: LazyListScope) : LazyListScope by scope {
+    /** items(count, key, contentType, itemContent); the content is an [nv] over (scope, index). */
+    fun b(count: Int, key: Any?, contentType: Any?, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        scope.items(count, key as ((Int) -> Any)?, contentType as ((Int) -> Any?)? ?: { null }) { index ->
+            nv.invoke(content, this, index, currentComposer)
+        }
+    }
+
+    companion object {
+        /** item(key, contentType, content); [defaults] bit 0 leaves the key out, bit 1 the content type. */
+        @JvmStatic
+        fun a(scope: a31, key: Any?, content: Any, defaults: Int) {
+            scope.item(if (given(defaults, 0)) key else null) { nv.invoke(content, this, null, currentComposer) }
+        }
+    }
+}
+
+/** A LazyColumn whose content (an ActionHandler over [a31]) adds the items, spaced 8dp. */
+@Composable
+fun lazyColumnBridge(modifier: Any?, content: ActionHandler) {
+    LazyColumn(
+        ModifierBridge.real(modifier).fillMaxWidth(), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) { content.onClick(a31(this)) }
+}
+
+/** A row of a list: the number (or other main text), a muted line under it, and an optional button. */
+@Composable
+fun listRowBridge(text: String, detail: String?, label: Any?, onClick: (() -> Unit)?) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(text, style = MaterialTheme.typography.bodyLarge)
+            if (detail != null) {
+                Text(detail, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (label != null && onClick != null) {
+            TextButton(onClick) { ComposeInvoke.content(label, this, currentComposer, 0) }
+        }
+    }
+}
+
+/** A filled button with a label lambda (RowScope content). */
+@Composable
+fun buttonBridge(onClick: () -> Unit, enabled: Boolean, label: Any) {
+    Button(onClick, enabled = enabled) { ComposeInvoke.content(label, this, currentComposer, 0) }
+}
+
+/** A line in the error colour. */
+@Composable
+fun errorTextBridge(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * The Blacklist destination: the list ([ContentSection]: this phone's numbers, then the account's
+ * list from the server as read at [now], or [notice] when it could not be read), with the dialog
+ * that blocks a number ([onBlock]: number, reason) and the one that confirms an unblock ([onUnblock]).
+ */
+@Composable
+fun blacklistBridge(
+    entries: List<*>, now: Long, blocked: List<*>, notice: String?, busy: Boolean, onBlock: rj0, onUnblock: nj0, modifier: Any?,
+) {
+    val adding = remember { SnapshotState.of(false) }
+    val unblocking = remember { SnapshotState.of(null) }
+    lazyColumnBridge(modifier, ContentSection(blocked, notice, entries, busy, adding, unblocking, now))
+    if (adding.value == true) {
+        var number by remember { mutableStateOf("") }
+        var reason by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { adding.value = false },
+            confirmButton = {
+                TextButton({ onBlock.h(number, reason); adding.value = false }, enabled = number.isNotBlank()) {
+                    ComposeInvoke.content(SwitchLambda(26), this, currentComposer, 0)
+                }
+            },
+            dismissButton = {
+                TextButton({ adding.value = false }) { ComposeInvoke.content(SwitchLambda(27), this, currentComposer, 0) }
+            },
+            title = { ScreenContent(12, 0.toByte()).invoke(currentComposer, 0) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(
+                        number, { number = it }, singleLine = true,
+                        label = { ScreenContent(13, 0.toByte()).invoke(currentComposer, 0) },
+                        placeholder = { ScreenContent(14, 0.toByte()).invoke(currentComposer, 0) },
+                    )
+                    OutlinedTextField(
+                        reason, { reason = it }, singleLine = true,
+                        label = { ScreenContent(15, 0.toByte()).invoke(currentComposer, 0) },
+                    )
+                }
+            },
+        )
+    }
+    val entry = unblocking.value as LocalBlacklistEntry?
+    if (entry != null) {
+        AlertDialog(
+            onDismissRequest = { unblocking.value = null },
+            confirmButton = {
+                TextButton({ onUnblock.l(entry); unblocking.value = null }) {
+                    ComposeInvoke.content(SwitchLambda(25), this, currentComposer, 0)
+                }
+            },
+            dismissButton = {
+                TextButton({ unblocking.value = null }) { ComposeInvoke.content(SwitchLambda(27), this, currentComposer, 0) }
+            },
+            title = { ScreenContent(11, 0.toByte()).invoke(currentComposer, 0) },
+            text = { Text(entry.number) },
+        )
+    }
+}
