@@ -39,8 +39,11 @@ class Blacklist(context: Context, accountKey: String?) {
         save(entries().filter { it.number != number })
     }
 
+    /** Written beside the file and renamed over it, so the dispatch never reads half a list. */
     private fun save(entries: List<LocalBlacklistEntry>): List<LocalBlacklistEntry> {
-        file.writeText(JSON.encodeToString(LIST, entries))
+        val next = File(file.path + ".new")
+        next.writeText(JSON.encodeToString(LIST, entries))
+        next.renameTo(file)
         return entries
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -21,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.talvolor.convertcall.client.store.LocalBlacklistEntry
 
@@ -67,6 +70,28 @@ fun listRowBridge(text: String, detail: String?, label: Any?, onClick: (() -> Un
         }
         if (label != null && onClick != null) {
             TextButton(onClick) { ComposeInvoke.content(label, this, currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * A History row: the caller, a line under it (time and outcome), the reply or reason, and, when
+ * [whatsappMessage] is given, a WhatsApp button opening a chat with the caller holding that text
+ * (nothing goes out until Send is tapped inside WhatsApp).
+ */
+@Composable
+fun callRowBridge(number: String, line: String, detail: String?, whatsappMessage: String?) {
+    val context = LocalContext.current
+    Column(Modifier.fillMaxWidth()) {
+        listRowBridge(number, line, null, null)
+        if (detail != null) {
+            Text(detail, style = MaterialTheme.typography.bodyMedium)
+        }
+        if (whatsappMessage != null) {
+            TextButton({
+                val uri = Uri.parse("https://wa.me/" + number.filter { it.isDigit() } + "?text=" + Uri.encode(whatsappMessage))
+                context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }) { Text("WhatsApp") }
         }
     }
 }

@@ -26,8 +26,11 @@ open class RuleStore(context: Context, account: String?) {
 
     fun load(): List<RuleContext> = getRules()
 
+    /** Written beside the file and renamed over it, so a reader on another thread never sees half a list. */
     fun saveRules(rules: List<RuleContext>) {
-        file.writeText(JSON.encodeToString(LIST, rules))
+        val next = File(file.path + ".new")
+        next.writeText(JSON.encodeToString(LIST, rules))
+        next.renameTo(file)
     }
 
     private companion object {

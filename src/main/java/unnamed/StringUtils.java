@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Helpers under one name: k joins three strings; s sets a node's composite key hash and runs its
+ * Helpers under one name: k and concat join strings; s sets a node's composite key hash and runs its
  * per-composition hook (Updater.set and reconcile, outlined).
  */
 public final class StringUtils {
@@ -11,6 +11,10 @@ public final class StringUtils {
 
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 
     public static void s(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, NodeAction hook) {

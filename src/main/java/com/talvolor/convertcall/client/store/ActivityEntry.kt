@@ -11,7 +11,7 @@ import unnamed.Reservation
  * The companion type is the Java class ActivityEntry$Companion, held in a static field.
  */
 class ActivityEntry(
-    @JvmField val timestamp: Long,
+    timestamp: Long,
     @JvmField val phoneNumber: String,
     @JvmField val outcome: Outcome,
     @JvmField val reservationId: Long? = null,

@@ -1,12 +1,12 @@
 package com.talvolor.convertcall.client.store;
 
-import unnamed.ReservationStatus;
+import unnamed.CallStatus;
 
 /**
  * What became of a call, as the call history keeps it: a reply on its way, sent (by this phone
  * or by the server), failed, or skipped and why.
  */
-public enum Outcome implements ReservationStatus {
+public enum Outcome implements CallStatus {
     SENDING,
     SENT,
     SENT_BY_SERVER,
