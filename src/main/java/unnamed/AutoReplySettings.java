@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Option lists for the auto-reply settings. Each entry pairs a stored value with its label, and
@@ -99,7 +100,7 @@ public abstract class AutoReplySettings {
                 composer.h0(saveBlock);
             }
             rj0 saveCall = (rj0) saveBlock;
-            ContextChain context = composer.R;
+            CoroutineContext context = composer.R;
             boolean inputsChanged = composer.f(periodValue) | composer.f(replyModeValue) | composer.f(fromValue);
             Object cachedEffect = composer.M();
             if (inputsChanged || cachedEffect == empty) {
@@ -391,7 +392,7 @@ public abstract class AutoReplySettings {
             // Shifting by 3 moves enabled's bits from 16/32 to 2/4 and onClick's from 128/256 to
             // 16/32. These are the first two argument slots of the call.
             wx0.e(enabled, onClick, null, false, null, composer, flags >> 3 & 0x7e, 60);
-            tk2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Theme) composer.j(tp2.a)).k, composer, flags & 0xe, 0,
+            tk2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((rp2) composer.j(tp2.a)).k, composer, flags & 0xe, 0,
                     131070);
             composer.p(true);
         } else {

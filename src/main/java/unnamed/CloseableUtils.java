@@ -4,8 +4,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Kotlin's CoroutineScope(context) under the name the receivers use. */
+/** Kotlin's CoroutineScope(context) under the name the receivers use; the settings screen's button and its labels. */
 public final class CloseableUtils {
+    /** The interval field's label ("Every … days"). */
+    public static final nv f = new nv(-1727093140, new ScreenContent(27, (byte) 0), false);
+    /** The interval's save button label ("Save"). */
+    public static final nv g = new nv(1540623115, new SwitchLambda(11), false);
+
+    /** material3 Button with a label (RowScope content); enabled as given, the rest default. */
+    public static void d(cj0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, kk0 composer, int changed, int defaults) {
+        ListBridgesKt.buttonBridge(onClick, (defaults & 4) == 0 ? enabled : true, content, composer.real, 0);
+    }
 
     private CloseableUtils() {
     }

@@ -9,5 +9,5 @@ public final class ContinuationKeyCompanion {
     }
 
     public static final Alignment.Horizontal s = Alignment.Companion.getStart();
-    public static final Alignment.Vertical q = Alignment.Companion.getCenterVertically();
+    public static final oi q = Alignment.Companion.getCenterVertically()::align;
 }

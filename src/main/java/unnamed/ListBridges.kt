@@ -7,12 +7,20 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,6 +32,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.talvolor.convertcall.client.store.LocalBlacklistEntry
 
@@ -100,6 +109,60 @@ fun callRowBridge(number: String, line: String, detail: String?, whatsappMessage
 @Composable
 fun buttonBridge(onClick: () -> Unit, enabled: Boolean, label: Any) {
     Button(onClick, enabled = enabled) { ComposeInvoke.content(label, this, currentComposer, 0) }
+}
+
+/** Modifier.width(width dp). */
+fun widthModifier(width: Float): ModifierBridge = ModifierBridge.of(Modifier.width(width.dp))
+
+/** KeyboardOptions for a number, the rest default. */
+fun numberKeyboardOptions(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+
+/** material3 HorizontalDivider, thickness and colour default. */
+@Composable
+fun dividerBridge(modifier: Any?) {
+    HorizontalDivider(ModifierBridge.real(modifier))
+}
+
+/** material3 RadioButton. */
+@Composable
+fun radioButtonBridge(selected: Boolean, onClick: (() -> Unit)?, enabled: Boolean) {
+    RadioButton(selected, onClick, enabled = enabled)
+}
+
+/** The app's section card: a full-width Card holding a padded column of content (a ColumnScope lambda). */
+@Composable
+fun sectionBridge(modifier: Any?, content: Any) {
+    Card(ModifierBridge.real(modifier).fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) { ComposeInvoke.content(content, this, currentComposer, 0) }
+    }
+}
+
+/** One choice chip per option (LabeledValue: value, label); the one equal to [current] is selected. */
+@Composable
+fun optionChipsBridge(options: List<*>, current: Any?, enabled: Boolean, onSelect: ActionHandler) {
+    for (option in options) {
+        option as LabeledValue
+        FilterChip(
+            selected = option.first == current, enabled = enabled,
+            onClick = { if (option.first != current) onSelect.onClick(option.first) },
+            label = { Text(option.second as String) },
+        )
+    }
+}
+
+/** A title with a switch at the row's end. */
+@Composable
+fun switchRowBridge(text: String, checked: Boolean, onCheckedChange: ActionHandler) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Switch(checked, { onCheckedChange.onClick(it) })
+    }
+}
+
+/** A text button that opens something. */
+@Composable
+fun linkBridge(text: String, onClick: () -> Unit) {
+    TextButton(onClick) { Text(text) }
 }
 
 /** A line in the error colour. */

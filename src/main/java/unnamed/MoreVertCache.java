@@ -16,7 +16,7 @@ public final class MoreVertCache {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             kk0 composer, int changed, int changed1, int defaults) {
         EditorBridgesKt.outlinedTextFieldBridge(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label,
-                placeholder, keyboardOptions, singleLine, maxLines, minLines, defaults, composer.real, 0, 0);
+                placeholder, keyboardOptions instanceof fz0 ? ((fz0) keyboardOptions).options : keyboardOptions, singleLine, maxLines, minLines, defaults, composer.real, 0, 0);
     }
 
     public static rp2 x(kk0 composer) {

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /** Kotlin's String.replace(oldChar, newChar). */
 public final class NumberParser {
 
     private NumberParser() {
+    }
+
+    /** The text as an Int, or null when it is not one (Kotlin's toIntOrNull). */
+    public static Integer f0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     public static String replaceChars(String text, char oldChar, char newChar) {

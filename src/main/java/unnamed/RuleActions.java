@@ -45,6 +45,15 @@ import java.util.TimeZone;
 import java.util.logging.Logger;
 
 public abstract class RuleActions implements ResultSource {
+	/** mutableStateOf(value) under the screens' names (w, createMutableState). */
+	public static SnapshotState w(final Object value) {
+		return SnapshotState.of(value);
+	}
+
+	public static SnapshotState createMutableState(final Object value) {
+		return SnapshotState.of(value);
+	}
+
 
 	public static final int NINE = 9;
 	public static final int TEN = 10;

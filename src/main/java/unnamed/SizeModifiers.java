@@ -8,6 +8,11 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    /** Modifier.width(width dp). */
+    public static Modifier3 l(float width) {
+        return ListBridgesKt.widthModifier(width);
+    }
+
     public static Modifier3 c(Object modifier, float fraction) {
         return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.real(modifier), fraction));
     }

@@ -13,6 +13,11 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    /** prefix, the number, suffix: i(14, "once every ", " days"). */
+    public static String i(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
     public static String concat(String... parts) {
         return String.join("", parts);
     }

@@ -5,12 +5,21 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * A grab-bag of helpers the code reaches under one name. Serialization: nullable wraps a
  * serializer so it also reads and writes null (the real getNullable). Widgets (also under tu1):
- * j, a screen's header; k, a section heading; d, a hint; g, body text. Bit 1 of defaults leaves
+ * j (Header), a screen's header; Section, a card of content; k, a section heading; d, a hint; g, body text. Bit 1 of defaults leaves
  * the modifier out.
  */
 public class ToolbarComponent {
     public static dy0 nullable(dy0 serializer) {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void Header(String title, String subtitle, kk0 composer, int changed) {
+        j(title, subtitle, composer, changed);
+    }
+
+    /** A card holding a column of content (a ColumnScope lambda); defaults bit 0 leaves the modifier out, bit 1 the colour. */
+    public static void Section(Object modifier, Object color, Object content, kk0 composer, int changed, int defaults) {
+        ListBridgesKt.sectionBridge((defaults & 1) == 0 ? modifier : null, content, composer.real, 0);
     }
 
     public static void j(String title, String subtitle, kk0 composer, int changed) {

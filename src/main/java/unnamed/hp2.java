@@ -14,8 +14,20 @@ public final class hp2 {
     }
 
     /** Modifier.padding(start, top, end, bottom) with the sides bits 1-4 of defaults leave at 0. */
-    public static xb1 Q(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierBridge Q(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeBridgesKt.paddingModifier(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static ModifierBridge O(Object modifier, float horizontal, float vertical) {
+        return ComposeBridgesKt.paddingModifier(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** Modifier.padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static ModifierBridge P(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) == 0 ? horizontal : 0.0F;
+        float v = (defaults & 2) == 0 ? vertical : 0.0F;
+        return ComposeBridgesKt.paddingModifier(modifier, h, v, h, v, 0);
     }
 
     /** rememberComposableLambda: a composable lambda kept across recompositions, its block updated. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,9 +20,12 @@ public class kk0 {
     public final Composer real;
     public boolean S;
     public long T;
+    /** The coroutine context effects run in (getApplyCoroutineContext). */
+    public final CoroutineContext R;
 
     protected kk0(Composer real) {
         this.real = real;
+        this.R = real.getApplyCoroutineContext();
         sync();
     }
 
@@ -93,6 +97,14 @@ public class kk0 {
         return real.changed(value);
     }
 
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
     public final boolean h(Object value) {
         return real.changedInstance(value);
     }
@@ -128,6 +140,14 @@ public class kk0 {
         real.startRestartGroup(key);
         sync();
         return this;
+    }
+
+    public final kk0 Y(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ScopeUpdate s() {
+        return endRestartGroup();
     }
 
     /** Null when nothing read in the group can change; else the scope to give its restart block. */

@@ -29,7 +29,8 @@ class ScreenHost(private val compose: ComposeTestRule) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG, Manifest.permission.SEND_SMS)
         before()
         scenario = ActivityScenario.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        awaitText("Sharma Electricals")
+        // The first test of a run also waits for Robolectric and Compose to load.
+        awaitText("Sharma Electricals", timeoutMillis = 30_000)
     }
 
     fun close() {
@@ -44,10 +45,15 @@ class ScreenHost(private val compose: ComposeTestRule) {
     fun saw(request: String) = server.requests().any { "${it.method} ${it.path}" == request }
 
     /** Runs the main looper until [text] shows (the server answers on OkHttp's threads). */
-    fun awaitText(text: String, substring: Boolean = false) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < deadline) { "\"$text\" never showed in " + compose.onRoot().printToString() }
+    fun awaitText(text: String, substring: Boolean = false, timeoutMillis: Long = 10_000) =
+        awaitTrue("\"$text\" to show", timeoutMillis) { compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Runs the main looper and the composition until [done] holds. */
+    fun awaitTrue(what: String, timeoutMillis: Long = 10_000, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what in " + compose.onRoot().printToString() }
+            compose.waitForIdle()
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

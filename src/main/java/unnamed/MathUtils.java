@@ -1,0 +1,16 @@
+package unnamed;
+
+/** ba1 (the node Updater) under the settings screen's name: B is Updater.set, z Updater.reconcile. */
+public final class MathUtils {
+
+    private MathUtils() {
+    }
+
+    public static void B(Setter setter, kk0 composer, Object value) {
+        ba1.B(setter, composer, value);
+    }
+
+    public static void z(kk0 composer, HashSetter hook) {
+        ba1.z(composer, hook);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A column's measure policy (RowState) under the settings screen's name. */
+public final class RowMeasure extends RowState {
+
+    RowMeasure(MeasurePolicy policy) {
+        super(policy);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** A horizontal arrangement as the settings screen passes it to a row. */
+public final class te {
+    public final Arrangement.Horizontal arrangement;
+
+    te(Arrangement.Horizontal arrangement) {
+        this.arrangement = arrangement;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangements under the code's short name: a Arrangement.Start (rows), c Arrangement.Top (columns). */
+public final class ye {
+
+    private ye() {
+    }
+
+    public static final te a = new te(Arrangement.INSTANCE.getStart());
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+}
