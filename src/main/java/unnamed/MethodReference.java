@@ -1,14 +1,14 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.net.HandsetTemplate;
 import com.talvolor.convertcall.client.ui.MainActivity;
 import com.talvolor.convertcall.client.ui.PermissionState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a one-argument MainActivity method (FunctionReferenceImpl; the last argument is
- * the kind): 3 grantRuleAccess, asking for what a rule action needs; 4 onTogglePermission. Kinds
- * 5-8 are the billing and template screens' (openInvoicePdf, activateTemplate, deleteTemplate,
- * verifyTemplateChange), which their issues add with those methods.
+ * the kind): 3 grantRuleAccess, asking for what a rule action needs; 4 onTogglePermission;
+ * 5 openInvoicePdf; 6 activateTemplate; 7 deleteTemplate; 8 verifyTemplateChange.
  */
 public final class MethodReference extends FunctionReferenceImpl implements ck0, nj0 {
     public final int kind;
@@ -27,6 +27,15 @@ public final class MethodReference extends FunctionReferenceImpl implements ck0,
                 break;
             case 4:
                 activity.onTogglePermission((PermissionState) argument);
+                break;
+            case 6:
+                activity.activateTemplate((HandsetTemplate) argument);
+                break;
+            case 7:
+                activity.deleteTemplate((HandsetTemplate) argument);
+                break;
+            case 8:
+                activity.verifyTemplateChange((String) argument);
                 break;
             default:
                 throw new UnsupportedOperationException(getName() + " comes with its screen's issue");

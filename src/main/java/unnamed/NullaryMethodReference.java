@@ -1,11 +1,11 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.ui.MainActivity;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to a MainActivity method without arguments (FunctionReferenceImpl; the last
- * argument is the kind): 4 cancelTemplateChange, 5 refresh (billing), 6 resendTemplateCode. All
- * three belong to the template and billing screens, whose issues add those methods.
+ * argument is the kind): 4 cancelTemplateChange, 5 refresh (billing), 6 resendTemplateCode.
  */
 public final class NullaryMethodReference extends FunctionReferenceImpl implements ck0, cj0 {
     public final int kind;
@@ -17,6 +17,17 @@ public final class NullaryMethodReference extends FunctionReferenceImpl implemen
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException(getName() + " comes with its screen's issue");
+        MainActivity activity = (MainActivity) receiver;
+        switch (kind) {
+            case 4:
+                activity.cancelTemplateChange();
+                break;
+            case 6:
+                activity.resendTemplateCode();
+                break;
+            default:
+                throw new UnsupportedOperationException(getName() + " comes with its screen's issue");
+        }
+        return zq2.a;
     }
 }

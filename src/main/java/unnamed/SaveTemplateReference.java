@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.ui.MainActivity;
+
 /**
  * A reference to MainActivity.saveTemplate(id, name, body, useAsReply, type, audience), adapted
- * (FunctionReferenceBase). It belongs to the templates screen, whose issue adds the method.
+ * (FunctionReferenceBase).
  */
 public final class SaveTemplateReference extends FunctionReferenceBase implements ck0, vj0 {
 
@@ -12,6 +14,8 @@ public final class SaveTemplateReference extends FunctionReferenceBase implement
 
     @Override
     public Object invoke(Object id, Object name, Object body, Object useAsReply, Object type, Object audience) {
-        throw new UnsupportedOperationException("saveTemplate comes with the templates screen's issue");
+        ((MainActivity) receiver).saveTemplate((Long) id, (String) name, (String) body, (Boolean) useAsReply,
+                (String) type, (String) audience);
+        return zq2.a;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog text slots chosen by kind: 0 is the delete title, 1 is the delete body, and any other
  * value is the editor title. Kinds 0 and 1 dereference the template, so it must be non-null for
@@ -36,7 +39,7 @@ public final class TemplateDialogLambda implements Function2 {
                 if (composer.shouldExecute(shouldExecute, isModifiable)) {
                     Headline.show(TextJoin.join("Delete \"", template.name, "\"?"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -58,7 +61,7 @@ public final class TemplateDialogLambda implements Function2 {
                     }
                     Headline.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -78,7 +81,7 @@ public final class TemplateDialogLambda implements Function2 {
                     }
                     Headline.show(text2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -777,6 +777,21 @@ class MainActivity : BaseComposeActivity() {
         }
     }
 
+    // The templates, billing, business-hours and rules screens' calls (PermissionScreen binds them
+    // by these names); what they do is in unnamed/ScreenActions.kt.
+    fun saveTemplate(id: Long?, name: String, body: String, useAsReply: Boolean, type: String, audience: String) =
+        unnamed.saveTemplate(this, id, com.talvolor.convertcall.client.net.TemplateWrite(name, body, useAsReply, type, audience))
+
+    fun activateTemplate(template: com.talvolor.convertcall.client.net.HandsetTemplate) = unnamed.activateTemplate(this, template)
+
+    fun deleteTemplate(template: com.talvolor.convertcall.client.net.HandsetTemplate) = unnamed.deleteTemplate(this, template)
+
+    fun verifyTemplateChange(code: String) = unnamed.verifyTemplateChange(this, code)
+
+    fun resendTemplateCode() = unnamed.resendTemplateCode(this)
+
+    fun cancelTemplateChange() = unnamed.cancelTemplateChange(this)
+
     companion object {
         @JvmField
         val REQUIRED_PERMISSIONS = arrayOf(
