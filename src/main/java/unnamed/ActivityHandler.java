@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.net.BusinessHoursUpdate;
 import com.talvolor.convertcall.client.ui.MainActivity;
+import kotlin.coroutines.Continuation;
 
-/** Saving business hours (kind 16, a suspend call: update, continuation). It belongs to the business-hours issue. */
+/** Saving business hours (kind 16, a suspend call: update, continuation; an error text or null). */
 public final class ActivityHandler implements rj0 {
     public final MainActivity activity;
     public final int kind;
@@ -14,6 +16,6 @@ public final class ActivityHandler implements rj0 {
 
     @Override
     public Object h(Object update, Object continuation) {
-        throw new UnsupportedOperationException("saving business hours comes with the business-hours issue");
+        return activity.saveBusinessHours((BusinessHoursUpdate) update, (Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.talvolor.convertcall.client.net.BillingOverview;
 
 /**
- * The Billing destination. Its screen (InvoiceContent and the tax details) belongs to the
- * billing issue; until then this destination draws nothing.
+ * The Billing destination: tax details and the invoices on InvoiceContent's cards
+ * (FeatureScreensKt.billingScreenBridge).
  */
 public final class BillingScreen {
 
@@ -13,5 +13,7 @@ public final class BillingScreen {
 
     public static void showInvoice(BillingOverview overview, String error, String pendingAction, boolean refreshing,
             cj0 refresh, nj0 openInvoicePdf, sj0 saveTaxDetails, xb1 modifier, kk0 composer, int changed) {
+        FeatureScreensKt.billingScreenBridge(overview, error, pendingAction, refreshing, refresh, openInvoicePdf,
+                saveTaxDetails, modifier, composer.real, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A row's measure policy (RowKt.rowMeasurePolicy), as BoxHelper.a gives it; a node is given the policy itself. */
-public final class BoxState {
+public class BoxState {
     public final MeasurePolicy policy;
 
     BoxState(MeasurePolicy policy) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the business hours settings: the use-hours switch, open days, opening and closing times,

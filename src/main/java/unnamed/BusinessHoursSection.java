@@ -2,10 +2,7 @@ package unnamed;
 
 import com.talvolor.convertcall.client.net.BusinessHoursDto;
 
-/**
- * The business-hours overlay. Its screen (BusinessHoursContent) belongs to the business-hours
- * issue; until then this overlay draws nothing.
- */
+/** The business-hours overlay: BusinessHoursContent's card (FeatureScreensKt.businessHoursBridge). */
 public final class BusinessHoursSection {
 
     private BusinessHoursSection() {
@@ -13,5 +10,6 @@ public final class BusinessHoursSection {
 
     public static void show(BusinessHoursDto hours, boolean afterHoursTemplateActive, rj0 onSave, cj0 openTemplates,
             xb1 modifier, kk0 composer, int changed) {
+        FeatureScreensKt.businessHoursBridge(hours, afterHoursTemplateActive, onSave, openTemplates, modifier, composer.real, 0);
     }
 }

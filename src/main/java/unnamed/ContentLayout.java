@@ -20,6 +20,10 @@ public final class ContentLayout {
             rj0 onBlock, nj0 onUnblock, xb1 modifier, kk0 composer, int changed) {
     }
 
+    public static Modifier3 materialize(kk0 composer, Object modifier) {
+        return X(composer, modifier);
+    }
+
     public static Modifier3 X(kk0 composer, Object modifier) {
         return ModifierBridge.of(ComposedModifierKt.materializeModifier(composer.real, ModifierBridge.real(modifier)));
     }

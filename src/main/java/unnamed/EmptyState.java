@@ -3,6 +3,7 @@ package unnamed;
 /** The empty-slot marker under the editors' name. */
 public final class EmptyState {
     public static final EmptyMarker a = CompositionMarkers.EMPTY;
+    public static final EmptyMarker empty = CompositionMarkers.EMPTY;
 
     private EmptyState() {
     }

@@ -13,6 +13,10 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean e(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvolor.convertcall.client.net.HandsetTemplate;
+import com.talvolor.convertcall.client.net.InvoiceDto;
 import com.talvolor.convertcall.client.ui.MainActivity;
 import com.talvolor.convertcall.client.ui.PermissionState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -27,6 +28,9 @@ public final class MethodReference extends FunctionReferenceImpl implements ck0,
                 break;
             case 4:
                 activity.onTogglePermission((PermissionState) argument);
+                break;
+            case 5:
+                activity.openInvoicePdf((InvoiceDto) argument);
                 break;
             case 6:
                 activity.activateTemplate((HandsetTemplate) argument);

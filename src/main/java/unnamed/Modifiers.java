@@ -3,4 +3,6 @@ package unnamed;
 /** Modifier's companion (the empty modifier) under the editors' name: Modifiers.a. */
 public interface Modifiers extends Modifier3 {
     Modifiers a = ModifierBridge.COMPANION;
+    /** The same, under the invoice card's name. */
+    Modifiers Companion = ModifierBridge.COMPANION;
 }

@@ -23,6 +23,14 @@ public final class MoreVertCache {
         return (rp2) composer.j(tp2.a);
     }
 
+    public static rp2 typography(kk0 composer) {
+        return x(composer);
+    }
+
+    public static nt colors(kk0 composer) {
+        return u(composer);
+    }
+
     public static nt u(kk0 composer) {
         return (nt) composer.j(pt.a);
     }

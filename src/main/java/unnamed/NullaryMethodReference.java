@@ -22,6 +22,9 @@ public final class NullaryMethodReference extends FunctionReferenceImpl implemen
             case 4:
                 activity.cancelTemplateChange();
                 break;
+            case 5:
+                activity.refresh();
+                break;
             case 6:
                 activity.resendTemplateCode();
                 break;

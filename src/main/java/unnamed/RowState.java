@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /** A column's measure policy (ColumnKt.columnMeasurePolicy), as RowFactory.a gives it; a node is given the policy itself. */
-public final class RowState {
+public class RowState {
     public final MeasurePolicy policy;
 
     RowState(MeasurePolicy policy) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.ui.MainActivity;
+
 /**
  * A reference to MainActivity.saveTaxDetails(gstin, state, address), adapted
- * (FunctionReferenceBase). It belongs to the billing screen, whose issue adds the method.
+ * (FunctionReferenceBase).
  */
 public final class SaveTaxReference extends FunctionReferenceBase implements ck0, sj0 {
 
@@ -12,6 +14,7 @@ public final class SaveTaxReference extends FunctionReferenceBase implements ck0
 
     @Override
     public Object g(Object gstin, Object state, Object address) {
-        throw new UnsupportedOperationException("saveTaxDetails comes with the billing screen's issue");
+        ((MainActivity) receiver).saveTaxDetails((String) gstin, (String) state, (String) address);
+        return zq2.a;
     }
 }

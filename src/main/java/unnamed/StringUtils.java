@@ -13,6 +13,19 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** s under the invoice card's name. */
+    public static void updateKeyHash(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, KeyHashSetter hook) {
+        s(keyHash, composer, setter, hookComposer, (NodeAction) hook);
+    }
+
     public static void s(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, NodeAction hook) {
         ba1.B(setter, composer, keyHash);
         ba1.z(hookComposer, hook);

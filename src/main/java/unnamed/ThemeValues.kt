@@ -12,6 +12,12 @@ open class nt(scheme: ColorScheme) {
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
+    /** onSurfaceVariant under the invoice card's name. */
+    @JvmField val mutedColor: Long = s
+    // The business-hours card's names.
+    @JvmField val mutedText: Long = s
+    @JvmField val error: Long = w
+    @JvmField val primary: Long = scheme.primary.value.toLong()
 }
 
 /** The colour scheme under the top bar's name. */
@@ -21,10 +27,15 @@ class rp2(typography: Typography) {
     @JvmField val j = kl2(typography.bodyLarge)
     @JvmField val k = kl2(typography.bodyMedium)
     @JvmField val l = kl2(typography.bodySmall)
+    // The invoice card's names: its title, its body lines and its small print.
+    @JvmField val headlineStyle = kl2(typography.titleMedium)
+    @JvmField val bodyStyle = k
+    @JvmField val captionStyle = l
+    @JvmField val titleStyle = j
 }
 
 /** A text style as the code passes it on to Text. */
-class kl2(@JvmField val style: TextStyle) {
+class kl2(@JvmField val style: TextStyle) : TextStyling {
     override fun equals(other: Any?) = other is kl2 && other.style == style
 
     override fun hashCode() = style.hashCode()

@@ -19,6 +19,9 @@ public class kk0 {
     public final Composer real;
     public boolean S;
     public long T;
+    /** S and T under the business-hours card's names. */
+    public boolean inserting;
+    public long compositeHash;
 
     protected kk0(Composer real) {
         this.real = real;
@@ -43,11 +46,17 @@ public class kk0 {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compositeHash = T;
     }
 
     // The code's argument order is (flags, changed); the real one is (changed, flags).
     public final boolean P(int flags, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -140,6 +149,22 @@ public class kk0 {
     public final void a0() {
         real.startReusableNode();
         sync();
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void createNode(Function0 factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    public final RetainedState currentLocals() {
+        return l();
     }
 
     public final void k(Function0 factory) {

@@ -792,6 +792,15 @@ class MainActivity : BaseComposeActivity() {
 
     fun cancelTemplateChange() = unnamed.cancelTemplateChange(this)
 
+    fun refresh() = unnamed.refreshBilling(this)
+
+    fun openInvoicePdf(invoice: com.talvolor.convertcall.client.net.InvoiceDto) = unnamed.openInvoicePdf(this, invoice)
+
+    fun saveTaxDetails(gstin: String, state: String, address: String) = unnamed.saveTaxDetails(this, gstin, state, address)
+
+    suspend fun saveBusinessHours(hours: com.talvolor.convertcall.client.net.BusinessHoursUpdate): String? =
+        unnamed.saveBusinessHours(this, hours)
+
     companion object {
         @JvmField
         val REQUIRED_PERMISSIONS = arrayOf(

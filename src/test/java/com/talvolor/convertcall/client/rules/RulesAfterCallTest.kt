@@ -82,7 +82,7 @@ class RulesAfterCallTest {
         ))
         val caller = "+919876500051"
         missedCall(caller)
-        TestHost.awaitTrue("the rules to run") { rules().getValue("open-hours").lastRun != null }
+        TestHost.awaitTrue("the rules to run") { rules()["open-hours"]?.lastRun != null }
 
         val lines = rules().getValue("missed").lastRun!!.text.lines()
         assertEquals(4, lines.size)
@@ -120,12 +120,12 @@ class RulesAfterCallTest {
 
         // sim3 is the last rule to match, so its run ends each call's rules.
         missedCall("+919876500052")
-        TestHost.awaitTrue("the first call's rules") { rules().getValue("sim3").lastRun != null }
+        TestHost.awaitTrue("the first call's rules") { rules()["sim3"]?.lastRun != null }
         assertEquals(setOf("open", "new", "sim3"), ran())
         val firstRun = rules().getValue("new").lastRun!!.time
 
         missedCall("+919876500052")
-        TestHost.awaitTrue("the second call's rules") { rules().getValue("sim3").lastRun!!.time != firstRun }
+        TestHost.awaitTrue("the second call's rules") { rules()["sim3"]?.lastRun?.time.let { it != null && it != firstRun } }
         assertEquals(setOf("open", "new", "returning", "sim3"), ran())
         assertEquals(firstRun, rules().getValue("new").lastRun!!.time)
     }

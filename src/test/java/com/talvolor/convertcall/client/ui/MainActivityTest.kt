@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -112,13 +113,14 @@ class MainActivityTest {
         signIn("secret1")
         awaitText("Sharma Electricals")
         for (destination in listOf("History", "Blacklist", "Billing", "Settings", "Home", "Billing")) {
-            compose.onNodeWithText(destination).performClick()
-            compose.onNodeWithText(destination).assertIsSelected()
+            // The destination's own screen may show its name too: the tab is the selectable one.
+            compose.onNode(hasText(destination).and(isSelectable())).performClick()
+            compose.onNode(hasText(destination).and(isSelectable())).assertIsSelected()
         }
         // The destination is saved state: it survives the activity being recreated.
         scenario.recreate()
         awaitText("Sharma Electricals")
-        compose.onNodeWithText("Billing").assertIsSelected()
+        compose.onNode(hasText("Billing").and(isSelectable())).assertIsSelected()
     }
 
     @Test

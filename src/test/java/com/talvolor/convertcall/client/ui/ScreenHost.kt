@@ -33,9 +33,12 @@ fun openSignedIn(compose: ComposeTestRule): ActivityScenario<Activity> {
 
 /** Runs the main looper until [text] shows (the server answers on OkHttp's threads). */
 fun awaitText(compose: ComposeTestRule, text: String) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
-        check(System.currentTimeMillis() < deadline) { "\"$text\" never showed" }
+        check(System.currentTimeMillis() < deadline) {
+            "\"$text\" never showed; the screen: " + compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
+                .map { it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() } }
+        }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode under the invoice card's name. */
+public final class UiNode {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    private UiNode() {
+    }
+}

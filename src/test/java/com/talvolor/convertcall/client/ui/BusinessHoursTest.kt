@@ -1,0 +1,62 @@
+package com.talvolor.convertcall.client.ui
+
+import android.app.Activity
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import com.talvolor.convertcall.client.TestHost
+import com.talvolor.convertcall.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The business-hours overlay against the stand-in server (the owner's hours are off, Monday to Saturday). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BusinessHoursTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var server: StubServer
+    private lateinit var scenario: ActivityScenario<Activity>
+
+    @Before
+    fun setUp() {
+        server = TestHost.start()
+    }
+
+    @After
+    fun tearDown() {
+        if (::scenario.isInitialized) scenario.close()
+        server.stop()
+    }
+
+    @Test
+    fun savedHoursReachTheServerAndTheRuleEnginesFile() {
+        scenario = openSignedIn(compose)
+        showOverlay(scenario, 0)
+        awaitText(compose, "Use business hours")
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
+        compose.onNodeWithText("Sun").performClick()
+        compose.onNodeWithText("Reply with the after-hours message").performScrollTo().performClick()
+        compose.onNode(hasText("Save")).performScrollTo().performClick()
+        awaitText(compose, "Business hours saved.")
+        val sent = server.requests().last { it.path == "handset/settings" }.body
+        assertTrue(sent, sent.contains("\"enabled\":true") && sent.contains("\"openDays\":[1,2,3,4,5,6,7]") &&
+            sent.contains("\"afterHours\":\"CLOSED_TEMPLATE\""))
+        val file = TestHost.app.filesDir.listFiles()!!.single { it.name.startsWith("business-hours-") }
+        val written = file.readText()
+        assertTrue(written, written.contains("\"enabled\":true") && written.contains("CLOSED_TEMPLATE"))
+    }
+}
