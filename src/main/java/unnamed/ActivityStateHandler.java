@@ -3,8 +3,8 @@ package unnamed;
 import com.talvolor.convertcall.client.ui.MainActivity;
 
 /**
- * A two-value change: 1 the call-back reminder (enabled, minutes), kept in its state and the
- * app's settings. Kind 0, switching a rule on or off, belongs to the rules editor's issue.
+ * A two-value change: 0 a rule switched on or off (rule, enabled); 1 the call-back reminder
+ * (enabled, minutes), kept in its state and the app's settings.
  */
 public final class ActivityStateHandler implements rj0 {
     public final MainActivity activity;
@@ -19,8 +19,9 @@ public final class ActivityStateHandler implements rj0 {
 
     @Override
     public Object h(Object first, Object second) {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("switching rules comes with the rules editor's issue");
+        if (kind == 0) {
+            ScreenActionsKt.switchRule(activity, (RuleContext) first, (Boolean) second, state);
+            return zq2.a;
         }
         boolean enabled = (Boolean) first;
         int minutes = ((Number) second).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.net.BusinessHoursDto;
 import com.talvolor.convertcall.client.net.BusinessHoursDto$Companion;
 import com.talvolor.convertcall.client.rules.Rule$Companion;
 
@@ -26,7 +27,7 @@ public abstract class CallRuleOptions {
         callerTypeOptions = s7.y(new LabeledValue[]{new LabeledValue(CallerType.ANY, "Anyone"), new LabeledValue(CallerType.NEW, "New caller"), new LabeledValue(CallerType.RETURNING, "Returning caller")});
         // Each callback option carries a ready action instance rather than a bare type, so a
         // picked option brings these constructor arguments with it.
-        callbackOptions = s7.y(new LabeledValue[]{new LabeledValue(new SaveContactAction("Lead"), "Save as contact"), new LabeledValue(new CalendarCallbackAction(CallbackTiming.NEXT_DAY_AT, 2, 10, 0), "Calendar call-back"), new LabeledValue(new RingerDndAction(RingerMode.DO_NOT_DISTURB), "Ringer / Do Not Disturb"), new LabeledValue(new RemindAction(15), "Remind me")});
+        callbackOptions = s7.y(new LabeledValue[]{new LabeledValue(new SaveContactAction("Lead"), "Save as contact"), new LabeledValue(new CalendarAction(FollowUpTiming.NEXT_DAY_AT, 2, 10, 0), "Calendar call-back"), new LabeledValue(new RingerAction(RingerMode.DO_NOT_DISTURB), "Ringer / Do Not Disturb"), new LabeledValue(new ReminderAction(15), "Remind me")});
     }
 
     public static final void RuleOptionRow(RuleAction action, boolean selected, nj0 actionHandler, cj0 callable, boolean expanded, cj0 callable2, cj0 callable3, kk0 composer, int changed) {
@@ -232,7 +233,7 @@ public abstract class CallRuleOptions {
         }
     }
 
-    public static final void RuleEditorSection(Rule rule, List list, nj0 actionHandler, nj0 actionHandler2, nj0 actionHandler3, cj0 callable, cj0 callable2, kk0 composer, int changed) {
+    public static final void RuleEditorSection(RuleContext rule, List list, nj0 actionHandler, nj0 actionHandler2, nj0 actionHandler3, cj0 callable, cj0 callable2, kk0 composer, int changed) {
         composer.Y(564843666);
         // All seven slots are computed here, whatever changed already holds.
         int dirty = changed | (composer.h(rule) ? 4 : 2) | (composer.f(list) ? 32 : 16) | (composer.h(actionHandler) ? 256 : 128) | (composer.h(actionHandler2) ? 2048 : 1024)
@@ -248,7 +249,7 @@ public abstract class CallRuleOptions {
         }
     }
 
-    public static final void RuleEditorDialog(Rule rule, List list, BusinessHoursDto businessHours, cj0 onDismiss, nj0 onConfirm, kk0 composer, int changed) {
+    public static final void RuleEditorDialog(RuleContext rule, List list, BusinessHoursDto businessHours, cj0 onDismiss, nj0 onConfirm, kk0 composer, int changed) {
         composer.Y(-1361829991);
         int dirty;
         if ((changed & 6) == 0) {
@@ -293,10 +294,10 @@ public abstract class CallRuleOptions {
             boolean triggerInvalid = ruleBits == 4 || ((dirty & 8) != 0 && composer.f(rule));
             Object triggerSlot = composer.M();
             if (triggerInvalid || triggerSlot == empty) {
-                TimeRule trigger;
+                RuleSchedule trigger;
                 if (rule == null || (trigger = rule.trigger) == null) {
                     // A null rule or trigger starts as TimeRule(CALL_MISSED, 19, 0).
-                    trigger = new TimeRule(CallType.CALL_MISSED, 19, 0);
+                    trigger = new RuleSchedule(CallType.CALL_MISSED, 19, 0);
                 }
                 triggerSlot = dv0.w(trigger);
                 composer.h0(triggerSlot);
@@ -358,7 +359,7 @@ public abstract class CallRuleOptions {
                 composer.h0(pendingSlot);
             }
             re1 pendingState = (re1) pendingSlot;
-            boolean daily = ((TimeRule) triggerState.getValue()).type == CallType.DAILY;
+            boolean daily = ((RuleSchedule) triggerState.getValue()).type == CallType.DAILY;
             // A daily trigger only supports the ringer / do-not-disturb action.
             ArrayList visibleActions = new ArrayList<>();
             // This builds a separate filtered list. Non-ringer actions stay in actions and show
@@ -367,7 +368,7 @@ public abstract class CallRuleOptions {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 RuleAction ruleAction = (RuleAction) next;
-                if (daily && !(ruleAction instanceof RingerDndAction)) {
+                if (daily && !(ruleAction instanceof RingerAction)) {
                     continue;
                 }
                 visibleActions.add(next);
@@ -379,7 +380,7 @@ public abstract class CallRuleOptions {
             gl.a(onDismiss, hp2.V(395762145,
                     new RuleEditorLambda(onConfirm, rule, nameState, triggerState, daily, hoursState, callerState, selectionState, visibleActions, canSave), composer), null,
                     hp2.V(781624547, new IconLambda(8, onDismiss), composer), hp2.V(1167486949, new ActionLambda(rule, 1), composer),
-                    hp2.V(1360418150, new RuleEditorFormContent(nameState, triggerState, daily, hoursState, businessHours, callerState, list, selectionState, actions, pendingState), composer), null, 0L, 0L, 0L,
+                    hp2.V(1360418150, ComposeInvoke.bridged(new RuleEditorContent(nameState, triggerState, daily, hoursState, (BusinessHours) businessHours, callerState, list, selectionState, actions, pendingState)), composer), null, 0L, 0L, 0L,
                     0L, null, composer, dirty >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.S();
@@ -440,12 +441,12 @@ public abstract class CallRuleOptions {
             ba1.a(24960, 490, null, null, spacing, null, (nj0) listContent, composer, null, listModifier, contentPadding, false);
             // The editor dialog is shown while creating or while a rule is being edited. When
             // creating, the rule passed is null, and RuleEditorDialog fills in its defaults.
-            if (!(Boolean) creatingState.getValue() && (Rule) editingState.getValue() == null) {
+            if (!(Boolean) creatingState.getValue() && (RuleContext) editingState.getValue() == null) {
                 composer.X(2091297976);
                 composer.p(false);
             } else {
                 composer.X(2090945289);
-                Rule editedRule = (Rule) editingState.getValue();
+                RuleContext editedRule = (RuleContext) editingState.getValue();
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new FocusLambda(creatingState, editingState, 4);
@@ -461,7 +462,7 @@ public abstract class CallRuleOptions {
                     composer.h0(confirmSlot);
                 }
                 nj0 onConfirm = (nj0) confirmSlot;
-                Rule$Companion ruleCompanion = Rule.Companion;
+                Rule$Companion ruleCompanion = RuleContext.Companion;
                 BusinessHoursDto$Companion hoursCompanion = BusinessHoursDto.Companion;
                 // 0xe08 sets bits 3 and 9, so the dialog compares rule and businessHours with
                 // composer.h. It also puts 6 in onDismiss's slot so the dialog skips checking it.
@@ -469,7 +470,7 @@ public abstract class CallRuleOptions {
                 RuleEditorDialog(editedRule, list2, businessHours, onDismiss, onConfirm, composer, dirty & 0x380 | (list2Bits | 0xe08));
                 composer.p(false);
             }
-            Rule timeEditedRule = (Rule) timeEditingState.getValue();
+            RuleContext timeEditedRule = (RuleContext) timeEditingState.getValue();
             // This dialog is independent of the editor dialog above, so both can be shown in the
             // same pass.
             if (timeEditedRule == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -11,6 +12,11 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeInvoke {
 
     private ComposeInvoke() {
+    }
+
+    /** An app lambda that casts its composer to the bridge, made fit for real Compose's slots. */
+    public static rj0 bridged(Function2 block) {
+        return (composer, changed) -> block.invoke(composer, changed);
     }
 
     public static void content(Object block, Object argument, Composer composer, int changed) {

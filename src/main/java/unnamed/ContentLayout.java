@@ -20,6 +20,10 @@ public final class ContentLayout {
             rj0 onBlock, nj0 onUnblock, xb1 modifier, kk0 composer, int changed) {
     }
 
+    public static unnamed.Modifier materializeModifier(kk0 composer, Object modifier) {
+        return (unnamed.Modifier) X(composer, modifier);
+    }
+
     public static Modifier3 materialize(kk0 composer, Object modifier) {
         return X(composer, modifier);
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * the typography). Read through the composer bridge's j, each gives the app's view of the theme
  * value, whose fields the code reads.
  */
-public abstract class DispatchConfig {
+public abstract class DispatchConfig implements ka0 {
 
     abstract Object read(Composer composer);
 

@@ -41,14 +41,14 @@ public final class ItemSupplier
         String title = pd2.A0((String) this.titleState.getValue()).toString();
         // A new rule starts enabled.
         boolean enabled = source != null ? source.enabled : true;
-        Style style = (Style) this.styleState.getValue();
+        RuleSchedule style = (RuleSchedule) this.styleState.getValue();
         // With useDefaults the filter, sort and limit states are ignored: the rule gets ANY, ANY
         // and a null limit.
         boolean bl = this.useDefaults;
-        Filter filter = bl ? Filter.ANY : (Filter) this.filterState.getValue();
+        BusinessHoursFilter filter = bl ? BusinessHoursFilter.ANY : (BusinessHoursFilter) this.filterState.getValue();
         CallerType callerType = bl ? CallerType.ANY : (CallerType) this.sortState.getValue();
         Integer limit = bl ? null : (Integer) this.limitState.getValue();
-        ItemLimit itemLimit = source != null ? source.itemLimit : null;
+        RuleRun itemLimit = source != null ? source.itemLimit : null;
         // The same ArrayList instance held by this supplier is handed to every rule it builds.
         ArrayList items = this.items;
         RuleContext rule = new RuleContext(id, title, enabled, style, filter, callerType, limit, items, itemLimit);

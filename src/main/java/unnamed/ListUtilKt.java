@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -7,6 +10,16 @@ import kotlin.jvm.functions.Function1;
 public final class ListUtilKt {
 
     private ListUtilKt() {
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static ArrayList plus(List first, List second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
     }
 
     public static String Z(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A real Modifier seen through the code's modifier names (Modifier3, xb1, Modifiers). It is a
  * Modifier itself, folding over the one it holds; the widget adapters pass the held one on.
  */
-public class ModifierBridge implements Modifier3, xb1, Modifiers, UiModifier {
+public class ModifierBridge implements Modifier3, xb1, Modifiers, UiModifier, unnamed.Modifier {
     public final Modifier modifier;
 
     protected ModifierBridge(Modifier modifier) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A node hook run on every composition (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
-public final class NodeAction implements KeyHashSetter, NodeHashSetter {
+public class NodeAction implements KeyHashSetter, NodeHashSetter, NodeCallback {
     private final Function1 action;
 
     NodeAction(Function1 action) {

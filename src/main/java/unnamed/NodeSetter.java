@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One of ComposeUiNode's setters (measure policy, composition locals, key hash, modifier). The
  * code hands it values as its own types see them; the node is given the real ones.
  */
-public final class NodeSetter implements Function2<Object, Object, Object> {
+public class NodeSetter implements Function2<Object, Object, Object> {
     private final Function2 setter;
 
     NodeSetter(Function2 setter) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in effect (Composer.currentCompositionLocalMap), as a node is given them. */
-public final class RetainedState implements fp1, LocalsMap {
+public final class RetainedState implements fp1, LocalsMap, unnamed.CompositionLocalMap {
     public final CompositionLocalMap map;
 
     RetainedState(CompositionLocalMap map) {

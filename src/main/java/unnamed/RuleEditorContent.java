@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class RuleEditorContent implements Function2 {
   public final State titleState;
@@ -87,7 +91,7 @@ public final class RuleEditorContent implements Function2 {
       SectionTitles.sectionTitle("When", null, composer, 6, 2);
       List triggerOptions = RuleEditorKt.TRIGGER_OPTIONS;
       State time = this.timeState;
-      TriggerType triggerType = ((TriggerConfig) time.getValue()).type;
+      CallType triggerType = ((RuleSchedule) time.getValue()).type;
       boolean timeChanged = composer.changed(time);
       Object triggerCallback = composer.rememberedValue();
       if (timeChanged || triggerCallback == empty) {
@@ -102,8 +106,8 @@ public final class RuleEditorContent implements Function2 {
         composer.startReplaceGroup(973163210);
         if (Intrinsics.areEqual((String) editing.getValue(), "trigger")) {
           composer.startReplaceGroup(973197124);
-          int hour = ((TriggerConfig) time.getValue()).hour;
-          int minute = ((TriggerConfig) time.getValue()).minute;
+          int hour = ((RuleSchedule) time.getValue()).hour;
+          int minute = ((RuleSchedule) time.getValue()).minute;
           Object closeCallback = composer.rememberedValue();
           if (closeCallback == empty) {
             closeCallback = new SelectionLambda(editing, 9);
@@ -136,8 +140,8 @@ public final class RuleEditorContent implements Function2 {
           Outlines.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
           NodeUpdater.set(setModifier, composer, rowModifier);
           String timeText = String.format("Every day at %02d:%02d",
-              Integer.valueOf(((TriggerConfig) time.getValue()).hour),
-              Integer.valueOf(((TriggerConfig) time.getValue()).minute));
+              Integer.valueOf(((RuleSchedule) time.getValue()).hour),
+              Integer.valueOf(((RuleSchedule) time.getValue()).minute));
           TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
           Texts.text(timeText, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
               bodyStyle, composer, 0, 0, 131068);
@@ -163,7 +167,7 @@ public final class RuleEditorContent implements Function2 {
         SectionTitles.sectionTitle("If \u2014 business hours", null, composer, 6, 2);
         List hoursOptions = RuleEditorKt.BUSINESS_HOURS_OPTIONS;
         State hoursMode = this.businessHoursMode;
-        BusinessHoursMode mode = (BusinessHoursMode) hoursMode.getValue();
+        BusinessHoursFilter mode = (BusinessHoursFilter) hoursMode.getValue();
         boolean modeChanged = composer.changed(hoursMode);
         Object modeCallback = composer.rememberedValue();
         if (modeChanged || modeCallback == empty) {
@@ -171,7 +175,7 @@ public final class RuleEditorContent implements Function2 {
           composer.updateRememberedValue(modeCallback);
         }
         RuleEditorKt.choiceRow(hoursOptions, mode, (Function1) modeCallback, composer, 0);
-        if ((BusinessHoursMode) hoursMode.getValue() != BusinessHoursMode.ANY) {
+        if ((BusinessHoursFilter) hoursMode.getValue() != BusinessHoursFilter.ANY) {
           BusinessHours hours = this.businessHours;
           if (hours == null || !hours.enabled) {
             composer.startReplaceGroup(974412045);
@@ -219,18 +223,18 @@ public final class RuleEditorContent implements Function2 {
         if (sims.size() >= 2) {
           composer.startReplaceGroup(975357111);
           SectionTitles.sectionTitle("If \u2014 SIM", null, composer, 6, 2);
-          List anySim = CollectionsKt.listOf(new Pair(null, "Either SIM"));
+          List anySim = CollectionsKt.listOf(new LabeledValue(null, "Either SIM"));
           Iterable sortedSims = ListUtilKt.sortedWith(sims, new ComparatorLambda(9));
           ArrayList simOptions = new ArrayList<>(IterablesKt.collectionSizeOrDefault(sortedSims, 10));
           for (SimCard sim : (Iterable<SimCard>) sortedSims) {
-            Integer slot = sim.slotIndex;
+            Integer slot = sim.subscriptionId;
             int number = sim.slotIndex + 1;
             String name = sim.displayName;
             if (StringsKt.isBlank(name)) {
               name = null;
             }
-            String label = Outlines.concat(number, "SIM ", name != null ? "".concat(name) : "");
-            simOptions.add(new Pair(slot, label));
+            String label = Outlines.concat(number, "SIM ", name != null ? " \u00b7 ".concat(name) : "");
+            simOptions.add(new LabeledValue(slot, label));
           }
           ArrayList allSimOptions = ListUtilKt.plus(anySim, simOptions);
           State simState = this.selectedSim;
@@ -319,7 +323,7 @@ public final class RuleEditorContent implements Function2 {
       ArrayList available = new ArrayList<>();
       options:
       for (Object option : actionOptions) {
-        RuleAction template = (RuleAction) ((Pair) option).first;
+        RuleAction template = (RuleAction) ((LabeledValue) option).first;
         if (!actionList.isEmpty()) {
           ListIterator existing = actionList.listIterator();
           while (true) {

@@ -9,18 +9,25 @@ import kotlin.jvm.functions.Function2;
  * updateBlock) right after. The real scope is given, at once, a function that reads that field
  * when Compose restarts the group, and hands the block the composer bridge.
  */
-public final class ScopeUpdate {
+public class ScopeUpdate {
     public Function2 d;
     public Function2 block;
     public Function2 updateBlock;
 
     ScopeUpdate(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            Function2 restart = d != null ? d : block != null ? block : updateBlock;
-            if (restart != null) {
-                restart.invoke(kk0.of(composer), changed);
+            Object restart = restartBlock();
+            if (restart instanceof RestartBlock) {
+                ((RestartBlock) restart).restart(kk0.of(composer));
+            } else if (restart != null) {
+                ((Function2) restart).invoke(kk0.of(composer), changed);
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** The block the code stored. */
+    Object restartBlock() {
+        return d != null ? d : block != null ? block : updateBlock;
     }
 }

@@ -195,3 +195,45 @@ internal suspend fun saveBusinessHours(activity: MainActivity, hours: BusinessHo
     }
     return refusal
 }
+
+/**
+ * A rule from the editor saved: it replaces the rule with its id, or is added; the rules shown and
+ * the status line follow, and daily rules are scheduled again.
+ */
+internal fun saveRule(activity: MainActivity, rule: RuleContext, rules: re1, status: re1) {
+    val store = activity.credentials()
+    val saved = synchronized(store) {
+        val current = store.load()
+        val updated = if (current.any { it.id == rule.id }) current.map { if (it.id == rule.id) rule else it } else current + rule
+        store.saveRules(updated)
+        updated
+    }
+    rules.value = saved
+    status.value = "\"" + rule.name + "\" saved."
+    RuleScheduler.rescheduleAll(activity)
+}
+
+/** A rule deleted: gone from the store and the list, its daily run cancelled. */
+internal fun deleteRule(activity: MainActivity, rule: RuleContext, rules: re1, status: re1) {
+    val store = activity.credentials()
+    val saved = synchronized(store) {
+        val updated = store.load().filter { it.id != rule.id }
+        store.saveRules(updated)
+        updated
+    }
+    rules.value = saved
+    status.value = "\"" + rule.name + "\" deleted."
+    WorkScheduler.getInstance(activity).cancelUnique("rule-" + rule.id)
+}
+
+/** A rule switched on or off from its card. */
+internal fun switchRule(activity: MainActivity, rule: RuleContext, enabled: Boolean, rules: re1) {
+    val store = activity.credentials()
+    val saved = synchronized(store) {
+        val updated = store.load().map { if (it.id == rule.id) RuleContext.copy(it, enabled, null, 256) else it }
+        store.saveRules(updated)
+        updated
+    }
+    rules.value = saved
+    RuleScheduler.rescheduleAll(activity)
+}

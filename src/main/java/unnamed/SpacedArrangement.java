@@ -9,4 +9,8 @@ public final class SpacedArrangement {
     public SpacedArrangement(float space, ItemAlignment alignment) {
         this.arrangement = EditorBridgesKt.spacedBy(space);
     }
+
+    public SpacedArrangement(float space, AlignmentLambda alignment) {
+        this.arrangement = EditorBridgesKt.spacedBy(space);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.talvolor.convertcall.client.ui.MainActivity;
 
 /**
- * The rules editor's callbacks on the rule list and the chosen rule (kinds 0 and 1). They belong
- * to the rules editor's issue.
+ * The rules editor's callbacks: 0 saves a rule (first the status line, second the rules), 1
+ * deletes one (first the rules, second the status line).
  */
 public final class StateHandler implements nj0 {
     public final MainActivity activity;
@@ -21,6 +21,11 @@ public final class StateHandler implements nj0 {
 
     @Override
     public Object l(Object value) {
-        throw new UnsupportedOperationException("rule changes come with the rules editor's issue");
+        if (kind == 0) {
+            ScreenActionsKt.saveRule(activity, (RuleContext) value, second, first);
+        } else {
+            ScreenActionsKt.deleteRule(activity, (RuleContext) value, first, second);
+        }
+        return zq2.a;
     }
 }

@@ -12,6 +12,8 @@ open class nt(scheme: ColorScheme) {
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val J: Long = scheme.surfaceContainerLowest.value.toLong()
+    /** primary, under the rule editor's letter. */
+    @JvmField val a: Long = scheme.primary.value.toLong()
     /** onSurfaceVariant under the invoice card's name. */
     @JvmField val mutedColor: Long = s
     // The business-hours card's names.
@@ -32,6 +34,8 @@ class rp2(typography: Typography) {
     @JvmField val bodyStyle = k
     @JvmField val captionStyle = l
     @JvmField val titleStyle = j
+    /** labelMedium, under the rule editor's letter. */
+    @JvmField val n = kl2(typography.labelMedium)
 }
 
 /** A text style as the code passes it on to Text. */

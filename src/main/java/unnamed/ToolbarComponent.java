@@ -13,6 +13,11 @@ public class ToolbarComponent {
         return new SerializerBridge(BuiltinSerializersKt.getNullable(serializer));
     }
 
+    /** The app's section card: a Card whose column holds the content; bit 1 of defaults leaves the modifier out, bit 2 the colour. */
+    public static void a(Object modifier, Object color, Object content, kk0 composer, int changed, int defaults) {
+        RuleScreensKt.sectionCardBridge((defaults & 1) == 0 ? modifier : null, content, composer.real, 0);
+    }
+
     public static void j(String title, String subtitle, kk0 composer, int changed) {
         ComposeBridgesKt.headerBridge(title, subtitle, composer.real, 0);
     }

@@ -20,6 +20,16 @@ public final class ba1 {
         }
     }
 
+    /**
+     * foundation LazyColumn under the rules editor's name: (changed, defaults, state, flingBehavior,
+     * verticalArrangement, horizontalAlignment, content (a LazyListScope function), composer,
+     * overscroll, modifier, contentPadding, reverseLayout); the state and the rest stay default.
+     */
+    public static void a(int changed, int defaults, Object state, Object flingBehavior, we arrangement, Object alignment,
+            nj0 content, kk0 composer, Object overscroll, Object modifier, qm1 contentPadding, boolean reverseLayout) {
+        RuleScreensKt.lazyColumnBridge(modifier, contentPadding.values, arrangement.arrangement, content, composer.real, 0);
+    }
+
     public static void z(kk0 composer, NodeAction action) {
         composer.real.apply(Unit.INSTANCE, (Function2) (node, unit) -> action.invoke(node));
     }

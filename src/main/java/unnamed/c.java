@@ -1,9 +1,20 @@
 package unnamed;
 
-/** Argument failures: each throws IllegalArgumentException with the message given. */
+/**
+ * Argument failures: each throws IllegalArgumentException with the message given. An instance
+ * is spacedBy's item alignment, under the rules editor's name (see we).
+ */
 public final class c {
 
+    /** The alignment Arrangement.spacedBy gives its items (kind 6), as the rules editor passes it. */
+    public final int kind;
+
     private c() {
+        this.kind = 0;
+    }
+
+    public c(int kind) {
+        this.kind = kind;
     }
 
     public static void m(String message) {

@@ -18,6 +18,11 @@ public final class hp2 {
         return ComposeBridgesKt.paddingModifier(modifier, start, top, end, bottom, defaults);
     }
 
+    /** The rule editor's time picker's buttons (SwitchLambda's "Cancel" and "Save") and its delete text (ScreenContent 23). */
+    public static final Object r = ComposableLambdaKt.composableLambdaInstance(-1214470871, false, new SwitchLambda(19));
+    public static final Object s = ComposableLambdaKt.composableLambdaInstance(-1004377366, false, new SwitchLambda(11));
+    public static final Object g = ComposableLambdaKt.composableLambdaInstance(1779112390, false, new ScreenContent(23, (byte) 0));
+
     /** rememberComposableLambda: a composable lambda kept across recompositions, its block updated. */
     public static Object V(int key, Object block, kk0 composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0);

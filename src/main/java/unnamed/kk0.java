@@ -48,6 +48,11 @@ public class kk0 {
         T = real.getCompositeKeyHashCode();
         inserting = S;
         compositeHash = T;
+        synced();
+    }
+
+    /** A subclass's own copies of S and T are refreshed here. */
+    void synced() {
     }
 
     // The code's argument order is (flags, changed); the real one is (changed, flags).
@@ -98,6 +103,14 @@ public class kk0 {
         return real.changed(value);
     }
 
+    public final boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean d(int value) {
+        return real.changed(value);
+    }
+
     public final boolean changedInt(int value) {
         return real.changed(value);
     }
@@ -144,6 +157,21 @@ public class kk0 {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new ScopeUpdate(scope);
+    }
+
+    /** startRestartGroup and endRestartGroup under the rules editor's names. */
+    public final kk0 Y(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final ew1 s() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new ew1(scope);
+    }
+
+    public final Object j(ka0 local) {
+        return j((DispatchConfig) local);
     }
 
     public final void a0() {

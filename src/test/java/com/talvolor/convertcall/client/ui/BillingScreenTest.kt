@@ -51,7 +51,7 @@ class BillingScreenTest {
     private fun click(text: String) = compose.onNode(hasText(text)).performScrollTo().performClick()
 
     @Test
-    fun theDueInvoiceShowsItsTaxAndTaxDetailsAreSaved() {
+    fun theDueInvoiceShowsItsTaxDetailsAreSavedAndItsPdfGoesToAViewer() {
         compose.onNodeWithText("Payment due").assertExists()
         compose.onAllNodes(hasText("CGST")).fetchSemanticsNodes().let { assertEquals(2, it.size) }
         val gstin = compose.onNode(hasSetTextAction().and(hasText("GSTIN")))
@@ -66,10 +66,8 @@ class BillingScreenTest {
         awaitText(compose, "IGST")
         val saved = server.requests().last { it.path == "handset/billing/tax" }
         assertTrue(saved.body, saved.body.contains("\"gstin\":\"27ABCDE1234F1Z5\"") && saved.body.contains("\"state\":\"MH\""))
-    }
 
-    @Test
-    fun theInvoicePdfIsFetchedAndHandedToAViewer() {
+        // The due invoice's PDF, fetched and handed to a viewer.
         compose.onAllNodes(hasText("Download tax invoice (PDF)"))[1].performScrollTo().performClick()
         var started: Intent? = null
         TestHost.awaitTrue("the viewer") {
@@ -79,8 +77,8 @@ class BillingScreenTest {
         assertEquals(Intent.ACTION_VIEW, started!!.action)
         assertEquals("application/pdf", started!!.type)
         assertEquals("content://com.talvolor.convertcall.client.invoices/invoices/invoice-502.pdf", started!!.data.toString())
-        val saved = File(TestHost.app.cacheDir, "invoices/invoice-502.pdf").readBytes()
-        assertEquals("%PDF", String(saved, 0, 4))
+        val pdf = File(TestHost.app.cacheDir, "invoices/invoice-502.pdf").readBytes()
+        assertEquals("%PDF", String(pdf, 0, 4))
         assertEquals("GET handset/invoices/502/pdf", server.requests().last().let { "${it.method} ${it.path}" })
     }
 }

@@ -27,7 +27,14 @@ fun openSignedIn(compose: ComposeTestRule): ActivityScenario<Activity> {
     )
     val app = TestHost.app
     val scenario = ActivityScenario.launch<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-    awaitText(compose, "Sharma Electricals")
+    try {
+        awaitText(compose, "Sharma Electricals")
+    } catch (e: IllegalStateException) {
+        // Why the account did not load, as the app recorded it.
+        var problem: Any? = null
+        scenario.onActivity { problem = (it as MainActivity).pendingUpdate.value }
+        throw IllegalStateException(e.message + "; the account load: " + problem, e)
+    }
     return scenario
 }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The node Updater under the rule editor's name: set is ba1.B, apply ba1.z. */
+public final class NodeUpdater {
+
+    private NodeUpdater() {
+    }
+
+    public static void set(NodeSetter setter, kk0 composer, Object value) {
+        ba1.B(setter, composer, value);
+    }
+
+    public static void apply(kk0 composer, NodeCallback hook) {
+        ba1.z(composer, (NodeAction) hook);
+    }
+}

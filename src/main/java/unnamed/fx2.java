@@ -1,0 +1,14 @@
+package unnamed;
+
+/** material3 TextButton under the code's short name; bit 1 of defaults leaves the modifier out, bit 2 enabled. */
+public final class fx2 {
+
+    private fx2() {
+    }
+
+    public static void d(cj0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, kk0 composer, int changed, int defaults) {
+        FeatureScreensKt.textButtonBridge(onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled,
+                content, composer.real, 0);
+    }
+}

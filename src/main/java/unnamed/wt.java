@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the code's short name. */
+public final class wt {
+
+    private wt() {
+    }
+
+    public static yt a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, kk0 composer, int changed) {
+        return new yt(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, 0));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** A column's measure policy under the code's short name; see RowState. */
+public final class yt extends RowState {
+    yt(MeasurePolicy policy) {
+        super(policy);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A node's per-composition hook under the code's short name; see NodeAction. */
+public final class z6 extends NodeAction {
+    z6(Function1 action) {
+        super(action);
+    }
+}
