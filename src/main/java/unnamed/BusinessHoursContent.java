@@ -214,7 +214,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                         : "No after-hours template is active yet, so calls outside hours get the usual reply until one is. Write one in Templates with \"Use for: After hours\".";
                 TextStyling noteStyle = Theme.typography(composer).bodyStyle;
                 long noteColor;
-                // Only the colour lookup is inside this replace group, which ends at 313. An
+                // Only the colour lookup is inside this replace group. An
                 // active template uses muted text; a missing one uses the error colour.
                 if (active) {
                     composer.startReplaceGroup(-711319598);
