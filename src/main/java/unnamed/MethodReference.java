@@ -24,7 +24,7 @@ public final class MethodReference extends FunctionReferenceImpl implements ck0,
         MainActivity activity = (MainActivity) receiver;
         switch (kind) {
             case 3:
-                activity.requestPermissionsFor((RuleAction) argument);
+                activity.grantRuleAccess((RuleAction) argument);
                 break;
             case 4:
                 activity.onTogglePermission((PermissionState) argument);

@@ -801,6 +801,9 @@ class MainActivity : BaseComposeActivity() {
     suspend fun saveBusinessHours(hours: com.talvolor.convertcall.client.net.BusinessHoursUpdate): String? =
         unnamed.saveBusinessHours(this, hours)
 
+    /** A rule action's access asked for (its permissions, or the Do Not Disturb settings). */
+    fun grantRuleAccess(action: unnamed.RuleAction) = requestPermissionsFor(action)
+
     companion object {
         @JvmField
         val REQUIRED_PERMISSIONS = arrayOf(
