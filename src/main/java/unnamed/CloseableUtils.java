@@ -24,4 +24,11 @@ public final class CloseableUtils {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** material3 Button(onClick, modifier, enabled) { content }; shape, colours and the rest stay default. */
+    public static void button(cj0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, kk0 composer, int changed, int defaults) {
+        FeatureScreensKt.buttonBridge(onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled,
+                content, composer.real, 0);
+    }
 }

@@ -22,6 +22,14 @@ public final class ContentLayout {
         ListBridgesKt.blacklistBridge(entries, now, blocked, notice, busy, onBlock, onUnblock, modifier, composer.real, 0);
     }
 
+    public static unnamed.Modifier materializeModifier(kk0 composer, Object modifier) {
+        return (unnamed.Modifier) X(composer, modifier);
+    }
+
+    public static Modifier3 materialize(kk0 composer, Object modifier) {
+        return X(composer, modifier);
+    }
+
     public static Modifier3 X(kk0 composer, Object modifier) {
         return ModifierBridge.of(ComposedModifierKt.materializeModifier(composer.real, ModifierBridge.real(modifier)));
     }

@@ -8,7 +8,7 @@ public final class Nodes {
     private Nodes() {
     }
 
-    public static final lx b = new lx(ComposeUiNode.Companion.getConstructor());
+    public static final lx b = new ComposeFactory(ComposeUiNode.Companion.getConstructor());
     public static final Setter f = new Setter(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final Setter e = new Setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final Setter g = new Setter(ComposeUiNode.Companion.getSetCompositeKeyHash());

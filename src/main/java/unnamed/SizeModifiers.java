@@ -16,4 +16,13 @@ public final class SizeModifiers {
     public static Modifier3 c(Object modifier, float fraction) {
         return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.real(modifier), fraction));
     }
+
+    public static ModifierBridge fillWidth(Object modifier, float fraction) {
+        return (ModifierBridge) c(modifier, fraction);
+    }
+
+    /** Modifier.height(dp). */
+    public static Modifier3 height(Object modifier, float height) {
+        return FeatureScreensKt.heightModifier(modifier, height);
+    }
 }

@@ -9,4 +9,12 @@ public final class SpacedArrangement {
     public SpacedArrangement(float space, SpacingAlignment alignment) {
         this.arrangement = EditorBridgesKt.spacedBy(space);
     }
+
+    public SpacedArrangement(float space, ItemAlignment alignment) {
+        this.arrangement = EditorBridgesKt.spacedBy(space);
+    }
+
+    public SpacedArrangement(float space, AlignmentLambda alignment) {
+        this.arrangement = EditorBridgesKt.spacedBy(space);
+    }
 }

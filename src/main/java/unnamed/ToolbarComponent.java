@@ -37,4 +37,9 @@ public class ToolbarComponent {
     public static void g(String text, Object modifier, kk0 composer, int changed, int defaults) {
         ComposeBridgesKt.bodyBridge(text, (defaults & 2) == 0 ? modifier : null, composer.real, 0);
     }
+
+    /** The app's section card: a Card whose column holds the content; bit 1 of defaults leaves the modifier out, bit 2 the colour. */
+    public static void a(Object modifier, Object color, Object content, kk0 composer, int changed, int defaults) {
+        RuleScreensKt.sectionCardBridge((defaults & 1) == 0 ? modifier : null, content, composer.real, 0);
+    }
 }

@@ -47,6 +47,9 @@ public class kk0 {
     private void sync() {
         S = real.getInserting();
         T = real.getCompositeKeyHashCode();
+        inserting = S;
+        compositeHash = T;
+        synced();
     }
 
     // The code's argument order is (flags, changed); the real one is (changed, flags).
@@ -146,10 +149,6 @@ public class kk0 {
         return startRestartGroup(key);
     }
 
-    public final ScopeUpdate s() {
-        return endRestartGroup();
-    }
-
     /** Null when nothing read in the group can change; else the scope to give its restart block. */
     public final ScopeUpdate endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
@@ -179,5 +178,42 @@ public class kk0 {
 
     public final RetainedState l() {
         return new RetainedState(real.getCurrentCompositionLocalMap());
+    }
+    /** S and T under the business-hours card's names. */
+    public boolean inserting;
+    public long compositeHash;
+
+    /** A subclass's own copies of S and T are refreshed here. */
+    void synced() {
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return P(flags, parametersChanged);
+    }
+
+    public final ew1 s() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new ew1(scope);
+    }
+
+    public final Object j(ka0 local) {
+        return j((DispatchConfig) local);
+    }
+
+    public final void startReusableNode() {
+        a0();
+    }
+
+    public final void createNode(Function0 factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        k0();
+    }
+
+    public final RetainedState currentLocals() {
+        return l();
     }
 }

@@ -2,10 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** ComposeFactory (the layout node's constructor) under the settings screen's short name. */
-public final class lx extends ComposeFactory {
-
-    lx(Function0<?> factory) {
-        super(factory);
-    }
+/** What makes a layout node, under the code's short name (ComposeFactory is one). */
+public interface lx extends Function0<Object> {
 }

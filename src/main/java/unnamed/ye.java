@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangements under the code's short name: a Arrangement.Start (rows), c Arrangement.Top (columns). */
+/** Arrangements under the code's short name: a Arrangement.Start, b Arrangement.End (rows), c Arrangement.Top (columns). */
 public final class ye {
 
     private ye() {
     }
 
     public static final te a = new te(Arrangement.INSTANCE.getStart());
+
+    public static final te b = new te(Arrangement.INSTANCE.getEnd());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 }

@@ -777,6 +777,33 @@ class MainActivity : BaseComposeActivity() {
         }
     }
 
+    // The templates, billing, business-hours and rules screens' calls (PermissionScreen binds them
+    // by these names); what they do is in unnamed/ScreenActions.kt.
+    fun saveTemplate(id: Long?, name: String, body: String, useAsReply: Boolean, type: String, audience: String) =
+        unnamed.saveTemplate(this, id, com.talvolor.convertcall.client.net.TemplateWrite(name, body, useAsReply, type, audience))
+
+    fun activateTemplate(template: com.talvolor.convertcall.client.net.HandsetTemplate) = unnamed.activateTemplate(this, template)
+
+    fun deleteTemplate(template: com.talvolor.convertcall.client.net.HandsetTemplate) = unnamed.deleteTemplate(this, template)
+
+    fun verifyTemplateChange(code: String) = unnamed.verifyTemplateChange(this, code)
+
+    fun resendTemplateCode() = unnamed.resendTemplateCode(this)
+
+    fun cancelTemplateChange() = unnamed.cancelTemplateChange(this)
+
+    fun refresh() = unnamed.refreshBilling(this)
+
+    fun openInvoicePdf(invoice: com.talvolor.convertcall.client.net.InvoiceDto) = unnamed.openInvoicePdf(this, invoice)
+
+    fun saveTaxDetails(gstin: String, state: String, address: String) = unnamed.saveTaxDetails(this, gstin, state, address)
+
+    suspend fun saveBusinessHours(hours: com.talvolor.convertcall.client.net.BusinessHoursUpdate): String? =
+        unnamed.saveBusinessHours(this, hours)
+
+    /** A rule action's access asked for (its permissions, or the Do Not Disturb settings). */
+    fun grantRuleAccess(action: unnamed.RuleAction) = requestPermissionsFor(action)
+
     companion object {
         @JvmField
         val REQUIRED_PERMISSIONS = arrayOf(
