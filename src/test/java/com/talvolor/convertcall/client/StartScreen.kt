@@ -80,7 +80,8 @@ object StartScreen {
         var stableSince = System.currentTimeMillis()
         val deadline = stableSince + 10_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             compose.waitForIdle()
             val now = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
             if (now != last) {

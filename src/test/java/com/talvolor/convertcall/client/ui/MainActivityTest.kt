@@ -65,7 +65,8 @@ class MainActivityTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) {
             check(System.currentTimeMillis() < deadline) { "\"$text\" never showed" }
-            shadowOf(Looper.getMainLooper()).idle()
+            // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

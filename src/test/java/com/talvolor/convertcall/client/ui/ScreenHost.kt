@@ -46,7 +46,8 @@ fun awaitText(compose: ComposeTestRule, text: String) {
             "\"$text\" never showed; the screen: " + compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
                 .map { it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() } }
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         Thread.sleep(20)
     }
 }

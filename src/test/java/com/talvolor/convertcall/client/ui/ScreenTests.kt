@@ -54,7 +54,8 @@ class ScreenHost(private val compose: ComposeTestRule) {
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what in " + compose.onRoot().printToString() }
             compose.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idle()
+            // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

@@ -62,15 +62,11 @@ class SettingsScreenTest {
         // This phone's answering switch stays on the phone.
         compose.onAllNodes(isToggleable()).onFirst().performScrollTo().performClick()
         assertFalse(host.app.getSharedPreferences("convertcall_settings", 0).getBoolean("answering_enabled", true))
-    }
 
-    @Test
-    fun aRefusedUpdateShowsTheServersMessage() {
-        host.open()
-        host.tab("Settings").performClick()
-        host.awaitText("Reply to")
+        // A refused update shows the server's message. (One test a class: a second activity
+        // launched signed in, in the same JVM, does not show its account under Robolectric.)
         runBlocking { ApiClients.get(host.app).signOut() }
-        compose.onNode(hasText("Answered").and(hasClickAction())).performClick()
+        compose.onAllNodes(hasText("Answered").and(hasClickAction())).onFirst().performScrollTo().performClick()
         host.awaitText("Not signed in")
     }
 }
