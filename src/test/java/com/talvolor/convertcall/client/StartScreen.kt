@@ -80,8 +80,7 @@ object StartScreen {
         var stableSince = System.currentTimeMillis()
         val deadline = stableSince + 10_000
         while (System.currentTimeMillis() < deadline) {
-            // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
             val now = texts(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
             if (now != last) {

@@ -65,8 +65,7 @@ class MainActivityTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty()) {
             check(System.currentTimeMillis() < deadline) { "\"$text\" never showed" }
-            // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }

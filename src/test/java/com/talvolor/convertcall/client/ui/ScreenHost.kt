@@ -46,8 +46,7 @@ fun awaitText(compose: ComposeTestRule, text: String) {
             "\"$text\" never showed; the screen: " + compose.onAllNodes(hasText("", substring = true)).fetchSemanticsNodes()
                 .map { it.config.getOrElse(androidx.compose.ui.semantics.SemanticsProperties.Text) { emptyList() } }
         }
-        // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
 }

@@ -54,8 +54,7 @@ class ScreenHost(private val compose: ComposeTestRule) {
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what in " + compose.onRoot().printToString() }
             compose.waitForIdle()
-            // A frame's worth of the main looper's clock, so a Choreographer frame (recomposition) can run.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
     }
