@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -122,6 +124,21 @@ class MainActivityTest {
         scenario.recreate()
         awaitText("Sharma Electricals")
         tab("Billing").assertIsSelected()
+    }
+
+    @Test
+    fun backClosesAnOpenOverlay() {
+        shadowOf(app).grantPermissions(*core)
+        open()
+        signIn("secret1")
+        awaitText("Sharma Electricals")
+        compose.onNode(hasText("Settings").and(isSelectable())).performClick()
+        awaitText("Reply to")
+        compose.onNode(hasText("Templates").and(hasClickAction())).performScrollTo().performClick()
+        awaitText("New template")
+        scenario.onActivity { (it as MainActivity).onBackPressedDispatcher.onBackPressed() }
+        awaitText("Reply to")
+        compose.onNodeWithText("New template").assertDoesNotExist()
     }
 
     @Test
