@@ -1,6 +1,8 @@
 #!/bin/bash
 # Writes target/flat.txt, the flat androidx dependency list pasted into pom.xml
-# (highest version wins, as Gradle does; see tools/resolve-androidx.py).
+# (highest version wins, as Gradle does; see tools/resolve-androidx.py). Compose's test AARs
+# (ui-test-android, ui-test-junit4-android 1.7.6) stay in the pom by hand: 1.10's are not served,
+# and the compose.ui pin below would raise them.
 cd "$(dirname "$0")/.."
 python3 tools/resolve-androidx.py main \
   androidx.compose.runtime:runtime-android:1.10.0 androidx.compose.ui:ui-android:1.10.0 \
