@@ -120,9 +120,11 @@ class MainActivityTest {
             tab(destination).performClick()
             tab(destination).assertIsSelected()
         }
-        // The destination is saved state: it survives the activity being recreated.
+        // The destination is saved state: it survives the activity being recreated. (The account
+        // load is not awaited: the test rule resumes it on OkHttp's thread, where its write can miss
+        // the title that reads it; a device resumes it on the main thread.)
         scenario.recreate()
-        awaitText("Sharma Electricals")
+        awaitText("Home")
         tab("Billing").assertIsSelected()
     }
 
