@@ -22,7 +22,7 @@ public class ComposerImpl extends kk0 {
         p(node);
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
+    public final RetainedState currentCompositionLocalMap() {
         return l();
     }
 

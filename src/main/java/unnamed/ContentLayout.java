@@ -30,6 +30,10 @@ public final class ContentLayout {
         return X(composer, modifier);
     }
 
+    public static Modifier3 contentBox(kk0 composer, Object modifier) {
+        return X(composer, modifier);
+    }
+
     public static Modifier3 X(kk0 composer, Object modifier) {
         return ModifierBridge.of(ComposedModifierKt.materializeModifier(composer.real, ModifierBridge.real(modifier)));
     }

@@ -10,4 +10,7 @@ public final class ContinuationKeyCompanion {
 
     public static final Alignment.Horizontal s = Alignment.Companion.getStart();
     public static final oi q = Alignment.Companion.getCenterVertically()::align;
+    /** s and q under the home screen's names. */
+    public static final Alignment.Horizontal Start = s;
+    public static final oi CenterVertically = q;
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class EmptyState {
     public static final EmptyMarker a = CompositionMarkers.EMPTY;
     public static final EmptyMarker empty = CompositionMarkers.EMPTY;
+    public static final EmptyMarker Empty = CompositionMarkers.EMPTY;
 
     private EmptyState() {
     }

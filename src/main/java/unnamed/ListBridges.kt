@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -129,10 +130,14 @@ fun radioButtonBridge(selected: Boolean, onClick: (() -> Unit)?, enabled: Boolea
     RadioButton(selected, onClick, enabled = enabled)
 }
 
-/** The app's section card: a full-width Card holding a padded column of content (a ColumnScope lambda). */
+/**
+ * The app's section card: a full-width Card holding a padded column of content (a ColumnScope
+ * lambda); an [accent] card in the theme's primary container colour.
+ */
 @Composable
-fun sectionBridge(modifier: Any?, content: Any) {
-    Card(ModifierBridge.real(modifier).fillMaxWidth()) {
+fun sectionBridge(modifier: Any?, accent: Boolean, content: Any) {
+    val colors = if (accent) CardDefaults.cardColors(MaterialTheme.colorScheme.primaryContainer) else CardDefaults.cardColors()
+    Card(ModifierBridge.real(modifier).fillMaxWidth(), colors = colors) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) { ComposeInvoke.content(content, this, currentComposer, 0) }
     }
 }

@@ -4,10 +4,22 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** listOf(...) under the code's name. */
+/** listOf(...) under the code's name; the weekday names; count overflow. */
 public final class ListUtils {
 
     private ListUtils() {
+    }
+
+    /** The weekday names, Monday first (the home screen sets them). */
+    public static String[] weekdays;
+
+    public static void setWeekdays(String[] names) {
+        weekdays = names;
+    }
+
+    /** Kotlin's count overflow (a count past Integer.MAX_VALUE). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     public static List y(Object[] items) {

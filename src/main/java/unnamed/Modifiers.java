@@ -5,4 +5,6 @@ public interface Modifiers extends Modifier3 {
     Modifiers a = ModifierBridge.COMPANION;
     /** The same, under the invoice card's name. */
     Modifiers Companion = ModifierBridge.COMPANION;
+    /** The same, under the home screen's name. */
+    Modifiers Default = ModifierBridge.COMPANION;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,6 +20,11 @@ public final class MoreVertCache {
             kk0 composer, int changed, int changed1, int defaults) {
         EditorBridgesKt.outlinedTextFieldBridge(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label,
                 placeholder, keyboardOptions instanceof fz0 ? ((fz0) keyboardOptions).options : keyboardOptions, singleLine, maxLines, minLines, defaults, composer.real, 0, 0);
+    }
+
+    /** Icons.Filled.MoreVert, the home screen's reply channel cards' icon. */
+    public static ImageVector moreVertIcon() {
+        return MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
     }
 
     public static rp2 x(kk0 composer) {

@@ -13,6 +13,10 @@ public final class NumberParser {
         return StringsKt.toIntOrNull(text);
     }
 
+    public static Integer parseIntOrNull(String text) {
+        return f0(text);
+    }
+
     public static String replaceChars(String text, char oldChar, char newChar) {
         return text.replace(oldChar, newChar);
     }

@@ -2,13 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.content.ContextCompat;
 
-/** Whether the app holds a runtime permission now (ContextCompat.checkSelfPermission); g, FlowRow. */
+/** Whether the app holds a runtime permission now (ContextCompat.checkSelfPermission); g, FlowRow; two dialog titles. */
 public final class PermissionChecker {
 
     private PermissionChecker() {
     }
+
+    /** The home screen's dialog titles: the call-back reminder's and the daily summary's (ScreenContent 3 and 2). */
+    public static final Object Default = ComposableLambdaKt.composableLambdaInstance(-1436129150, false, new ScreenContent(3, (byte) 0));
+    public static final Object Alternate = ComposableLambdaKt.composableLambdaInstance(1857218171, false, new ScreenContent(2, (byte) 0));
 
     /** foundation FlowRow with its arrangements and content (a FlowRowScope lambda); the rest as FlowRow's defaults. */
     public static void g(Object modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object itemVerticalAlignment,

@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screen for the call-to-promotion settings. The static block sets the weekday names in
@@ -181,7 +188,7 @@ public abstract class PromotionCallSettingsKt {
             RuleOption ruleOption8 = automationSettings.dailySummaryEnabled ? new RuleOption("On", tone3) : new RuleOption("Off", tone2);
             RuleOption ruleOption9 = missingPermissions > 0 ? new RuleOption(missingPermissions + " missing", tone) : new RuleOption("All granted", tone3);
             Modifier3 modifierD0 = Modifier.padding(Scrolling.verticalScroll(Sizing.fillMaxWidth(modifier3, 1.0f), Scrolling.rememberScrollState(composer)), 16.0f, 12.0f);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.CenterVertically, composer, 6);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.Start, composer, 6);
             int iBitCast = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier3 modifier3ContentBox = ContentLayout.contentBox(composer, modifierD0);
@@ -224,7 +231,7 @@ public abstract class PromotionCallSettingsKt {
             Modifiers modifiers = Modifiers.Default;
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier3 modifierFillWidth = Sizing.fillMaxWidth(modifiers, 1.0f);
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.Start, composer, 6);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.CenterVertically, composer, 6);
             int iBitCast2 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier3 modifier3ContentBox2 = ContentLayout.contentBox(composer, modifierFillWidth);
@@ -265,7 +272,7 @@ public abstract class PromotionCallSettingsKt {
             // Closes the SMS/WhatsApp card row node.
             composer.end(true);
             Modifier3 modifierFillWidth2 = Sizing.fillMaxWidth(modifiers, 1.0f);
-            RowPolicy rowPolicy2 = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.Start, composer, 6);
+            RowPolicy rowPolicy2 = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.CenterVertically, composer, 6);
             int iBitCast3 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier3 modifier3ContentBox3 = ContentLayout.contentBox(composer, modifierFillWidth2);
@@ -279,36 +286,7 @@ public abstract class PromotionCallSettingsKt {
             MathUtils.set(nodeSetter2, composer, currentCompositionLocalMap3);
             StringUtils.setCompositeKeyHash(iBitCast3, composer, nodeSetter3, composer, nodeHook);
             MathUtils.set(nodeSetter4, composer, modifier3ContentBox3);
-            ImageVector imageVectorRefreshIcon = RefreshIconCache.icon;
-            // The icon is built on first use and stored in a static field. Later passes reuse the
-            // cached instance.
-            if (imageVectorRefreshIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i6 = Color.Black;
-                SolidColor solidColor = new SolidColor(ColorValues.Default);
-                PathBuilder pathBuilder = new PathBuilder(1);
-                pathBuilder.moveTo(17.65f, 6.35f);
-                pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-                pathBuilder.relativeCurveTo(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                pathBuilder.quadTo(3.57f, 8.0f, 7.99f, 8.0f);
-                pathBuilder.relativeCurveTo(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                pathBuilder.horizontalLineToRelative(-2.08f);
-                pathBuilder.relativeCurveTo(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-                pathBuilder.relativeCurveTo(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                pathBuilder.quadTo(2.69f, -6.0f, 6.0f, -6.0f);
-                pathBuilder.relativeCurveTo(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                pathBuilder.lineTo(13.0f, 11.0f);
-                pathBuilder.horizontalLineToRelative(7.0f);
-                PathNode pathNode = new PathNode(4.0f);
-                ArrayList nodes = pathBuilder.nodes;
-                nodes.add(pathNode);
-                pathBuilder.relativeLineTo(-2.35f, 2.35f);
-                pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, nodes, solidColor);
-                ImageVector imageVectorBuild = builder.build();
-                RefreshIconCache.icon = imageVectorBuild;
-                imageVectorRefreshIcon = imageVectorBuild;
-            }
+            ImageVector imageVectorRefreshIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             // callable6 sits in slot 1 of iChanged2. Shifting left by 3 and masking with 896 puts
             // it in slot 2, the callable position of SettingRow. 48 marks the literal title as not
             // needing comparison.
@@ -318,7 +296,7 @@ public abstract class PromotionCallSettingsKt {
             SettingRow(Dialogs.templatesIcon(), "Templates", callable5, rowScope.weighted(modifiers), (Tone) ruleOption3.second, (String) ruleOption3.first, composer, ((iChanged >> 21) & 896) | 48);
             composer.end(true);
             Modifier3 modifierFillWidth3 = Sizing.fillWidth(modifiers);
-            RowPolicy rowPolicy3 = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.Start, composer, 6);
+            RowPolicy rowPolicy3 = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.CenterVertically, composer, 6);
             int iBitCast4 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
             Modifier3 modifier3ContentBox4 = ContentLayout.contentBox(composer, modifierFillWidth3);
@@ -335,34 +313,7 @@ public abstract class PromotionCallSettingsKt {
             ImageVector imageVectorBusinessHours = StatusIcons.businessHoursIcon();
             // callable sits in slot 0. Shifting left by 6 puts it in slot 2.
             SettingRow(imageVectorBusinessHours, "Business hours", callable, RowScopeExt.weighted(rowScope, modifiers), (Tone) ruleOption6.second, (String) ruleOption6.first, composer, ((iChanged << 6) & 896) | 48);
-            ImageVector imageVectorCallIcon = ContentLayout.callIcon;
-            // Built once and cached in a static field, like the refresh icon.
-            if (imageVectorCallIcon == null) {
-                ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i7 = Color.Black;
-                SolidColor solidColor2 = new SolidColor(ColorValues.Default);
-                PathBuilder pathBuilder2 = new PathBuilder(1);
-                pathBuilder2.moveTo(20.01f, 15.38f);
-                pathBuilder2.relativeCurveTo(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f);
-                pathBuilder2.relativeCurveTo(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f);
-                pathBuilder2.relativeLineTo(-1.57f, 1.97f);
-                pathBuilder2.relativeCurveTo(-2.83f, -1.35f, -5.48f, -3.9f, -6.89f, -6.83f);
-                pathBuilder2.relativeLineTo(1.95f, -1.66f);
-                pathBuilder2.relativeCurveTo(0.27f, -0.28f, 0.35f, -0.67f, 0.24f, -1.02f);
-                pathBuilder2.relativeCurveTo(-0.37f, -1.11f, -0.56f, -2.3f, -0.56f, -3.53f);
-                pathBuilder2.relativeCurveTo(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
-                pathBuilder2.horizontalLineTo(4.19f);
-                pathBuilder2.curveTo(3.65f, 3.0f, 3.0f, 3.24f, 3.0f, 3.99f);
-                pathBuilder2.curveTo(3.0f, 13.28f, 10.73f, 21.0f, 20.01f, 21.0f);
-                pathBuilder2.relativeCurveTo(0.71f, 0.0f, 0.99f, -0.63f, 0.99f, -1.18f);
-                pathBuilder2.verticalLineToRelative(-3.45f);
-                pathBuilder2.relativeCurveTo(0.0f, -0.54f, -0.45f, -0.99f, -0.99f, -0.99f);
-                pathBuilder2.close();
-                ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
-                ImageVector imageVectorBuild2 = builder2.build();
-                ContentLayout.callIcon = imageVectorBuild2;
-                imageVectorCallIcon = imageVectorBuild2;
-            }
+            ImageVector imageVectorCallIcon = CallKt.getCall(Icons.Filled.INSTANCE);
             Object objRememberedValue8 = composer.rememberedValue();
             if (objRememberedValue8 == obj) {
                 objRememberedValue8 = new StateLambda(state, 1);
@@ -373,7 +324,7 @@ public abstract class PromotionCallSettingsKt {
             SettingRow(imageVectorCallIcon, "Call-back reminder", (Callable) objRememberedValue8, RowScopeExt.weighted(rowScope, modifiers), (Tone) ruleOption7.second, (String) ruleOption7.first, composer, 432);
             composer.end(true);
             Modifier3 modifierFillWidth4 = Sizing.fillWidth(modifiers);
-            RowPolicy rowPolicy4 = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.Start, composer, 6);
+            RowPolicy rowPolicy4 = Rows.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAnchor(6)), ContinuationKeyCompanion.CenterVertically, composer, 6);
             int iBitCast5 = Long.hashCode(composer.compoundKeyHash);
             LocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
             Modifier3 modifier3ContentBox5 = ContentLayout.contentBox(composer, modifierFillWidth4);
@@ -387,38 +338,7 @@ public abstract class PromotionCallSettingsKt {
             MathUtils.set(nodeSetter2, composer, currentCompositionLocalMap5);
             StringUtils.setCompositeKeyHash(iBitCast5, composer, nodeSetter3, composer, nodeHook);
             MathUtils.set(nodeSetter4, composer, modifier3ContentBox5);
-            ImageVector imageVectorNotificationsIcon = MathUtils.notificationsIcon;
-            // Built once and cached in a static field, like the refresh icon.
-            if (imageVectorNotificationsIcon == null) {
-                ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i8 = Color.Black;
-                SolidColor solidColor3 = new SolidColor(ColorValues.Default);
-                PathBuilder pathBuilder3 = new PathBuilder(1);
-                pathBuilder3.moveTo(12.0f, 22.0f);
-                pathBuilder3.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder3.horizontalLineToRelative(-4.0f);
-                pathBuilder3.relativeCurveTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                pathBuilder3.close();
-                pathBuilder3.moveTo(18.0f, 16.0f);
-                pathBuilder3.verticalLineToRelative(-5.0f);
-                pathBuilder3.relativeCurveTo(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-                pathBuilder3.lineTo(13.5f, 4.0f);
-                pathBuilder3.relativeCurveTo(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                pathBuilder3.quadTo(-1.5f, 0.67f, -1.5f, 1.5f);
-                pathBuilder3.verticalLineToRelative(0.68f);
-                pathBuilder3.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-                pathBuilder3.verticalLineToRelative(5.0f);
-                pathBuilder3.relativeLineTo(-2.0f, 2.0f);
-                pathBuilder3.verticalLineToRelative(1.0f);
-                pathBuilder3.horizontalLineToRelative(16.0f);
-                pathBuilder3.verticalLineToRelative(-1.0f);
-                pathBuilder3.relativeLineTo(-2.0f, -2.0f);
-                pathBuilder3.close();
-                ImageVectorBuilder.addPath(builder3, pathBuilder3.nodes, solidColor3);
-                ImageVector imageVectorBuild3 = builder3.build();
-                MathUtils.notificationsIcon = imageVectorBuild3;
-                imageVectorNotificationsIcon = imageVectorBuild3;
-            }
+            ImageVector imageVectorNotificationsIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == obj) {
                 objRememberedValue9 = new StateLambda(state2, 5);

@@ -7,6 +7,11 @@ public final class ResultUtilKt {
     private ResultUtilKt() {
     }
 
+    /** The home screen's Permissions card icon while some are missing (Icons.Filled.Warning). */
+    public static androidx.compose.ui.graphics.vector.ImageVector permissionsIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     public static LazyValue lazy(Function0<Object> factory) {
         return new LazyValue(factory);
     }

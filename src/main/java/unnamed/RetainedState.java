@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composition locals in effect (Composer.currentCompositionLocalMap), as a node is given them. */
-public final class RetainedState implements LocalValueMap, fp1, LocalsMap, unnamed.CompositionLocalMap {
+public final class RetainedState implements LocalValueMap, fp1, LocalsMap, unnamed.CompositionLocalMap, LocalMap {
     public final CompositionLocalMap map;
 
     RetainedState(CompositionLocalMap map) {

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public class ScopeUpdate {
     public Function2 d;
-    public Function2 block;
+    /** A Function2 or a RestartBlock (the home screen's). */
+    public Object block;
     public Function2 updateBlock;
 
     ScopeUpdate(ScopeUpdateScope scope) {

@@ -17,4 +17,8 @@ public final class SpacedArrangement {
     public SpacedArrangement(float space, AlignmentLambda alignment) {
         this.arrangement = EditorBridgesKt.spacedBy(space);
     }
+
+    public SpacedArrangement(float space, ArrangementAnchor alignment) {
+        this.arrangement = EditorBridgesKt.spacedBy(space);
+    }
 }

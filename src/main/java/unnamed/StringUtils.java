@@ -35,6 +35,11 @@ public final class StringUtils {
         return first + second;
     }
 
+    /** s under the home screen's name. */
+    public static void setCompositeKeyHash(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, NodeHook hook) {
+        s(keyHash, composer, setter, hookComposer, (NodeAction) hook);
+    }
+
     /** s under the invoice card's name. */
     public static void updateKeyHash(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, KeyHashSetter hook) {
         s(keyHash, composer, setter, hookComposer, (NodeAction) hook);

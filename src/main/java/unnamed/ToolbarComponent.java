@@ -17,9 +17,13 @@ public class ToolbarComponent {
         j(title, subtitle, composer, changed);
     }
 
-    /** A card holding a column of content (a ColumnScope lambda); defaults bit 0 leaves the modifier out, bit 1 the colour. */
+    /**
+     * A card holding a column of content (a ColumnScope lambda); defaults bit 0 leaves the modifier
+     * out, bit 1 the colour (Colors.Accent, the home screen's banner, is the one colour given).
+     */
     public static void Section(Object modifier, Object color, Object content, kk0 composer, int changed, int defaults) {
-        ListBridgesKt.sectionBridge((defaults & 1) == 0 ? modifier : null, content, composer.real, 0);
+        ListBridgesKt.sectionBridge((defaults & 1) == 0 ? modifier : null, (defaults & 2) == 0 && color == Colors.Accent, content,
+                composer.real, 0);
     }
 
     public static void j(String title, String subtitle, kk0 composer, int changed) {
