@@ -3,6 +3,7 @@ package com.talvolor.convertcall.client.ui
 import android.app.Activity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -45,10 +46,10 @@ class BusinessHoursTest {
     @Test
     fun savedHoursReachTheServerAndTheRuleEnginesFile() {
         scenario = openSignedIn(compose)
-        showOverlay(scenario, 0)
+        compose.onNode(hasText("Business hours").and(hasClickAction())).performScrollTo().performClick()
         awaitText(compose, "Use business hours")
-        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performClick()
-        compose.onNodeWithText("Sun").performClick()
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performScrollTo().performClick()
+        compose.onNodeWithText("Sun").performScrollTo().performClick()
         compose.onNodeWithText("Reply with the after-hours message").performScrollTo().performClick()
         compose.onNode(hasText("Save")).performScrollTo().performClick()
         awaitText(compose, "Business hours saved.")

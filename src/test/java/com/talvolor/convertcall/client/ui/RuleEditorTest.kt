@@ -51,7 +51,7 @@ class RuleEditorTest {
     @Test
     fun aRuleMadeInTheEditorIsStoredAndRunsAfterAMissedCall() {
         scenario = openSignedIn(compose)
-        showOverlay(scenario, 2)
+        compose.onNode(hasText("Rules").and(hasClickAction())).performScrollTo().performClick()
         compose.onNodeWithText("New rule").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Quiet after a missed call")
         compose.onNodeWithText("Ringer / Do Not Disturb").performScrollTo().performClick()

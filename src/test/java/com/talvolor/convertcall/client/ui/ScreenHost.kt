@@ -3,22 +3,11 @@ package com.talvolor.convertcall.client.ui
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ActivityScenario
 import com.talvolor.convertcall.client.TestHost
 import org.robolectric.Shadows.shadowOf
-import unnamed.ComposeInvoke
-import unnamed.LongState
-import unnamed.Mapper
-import unnamed.ReminderSettings
-import unnamed.ScreenBody
-import unnamed.ScreenState
-import unnamed.StateFactory
-import unnamed.om1
 
 /** MainActivity opened from the manifest with the owner signed in and the core permissions granted. */
 fun openSignedIn(compose: ComposeTestRule): ActivityScenario<Activity> {
@@ -48,26 +37,5 @@ fun awaitText(compose: ComposeTestRule, text: String) {
         }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
-    }
-}
-
-/**
- * The main screen's body with one overlay up (0 business hours, 1 templates, 2 rules), as the
- * Home screen's rows put it up; this branch's Home draws nothing yet, so its row cannot be tapped.
- */
-fun showOverlay(scenario: ActivityScenario<Activity>, overlay: Int) {
-    scenario.onActivity { activity ->
-        val main = activity as MainActivity
-        fun flag(i: Int) = StateFactory.stateOf(overlay == i)
-        val body = ScreenBody(
-            main, Mapper { main.p(it as unnamed.Capability) }, flag(0), flag(1), StateFactory.stateOf(ScreenState.Home),
-            flag(2), StateFactory.stateOf(main.credentials().load()), StateFactory.stateOf(emptyList<Any>()),
-            StateFactory.stateOf(null), StateFactory.stateOf(true), StateFactory.stateOf(emptyList<Any>()),
-            StateFactory.stateOf(ReminderSettings(false, 15, false, 20, 0)), StateFactory.stateOf(-1),
-            StateFactory.stateOf(true), StateFactory.stateOf(null), StateFactory.stateOf(emptyList<Any>()), LongState(0L),
-            StateFactory.stateOf(emptyList<Any>()), StateFactory.stateOf(null), StateFactory.stateOf(false),
-            StateFactory.stateOf(false),
-        )
-        main.setContent { ComposeInvoke.content(body, om1(PaddingValues()), currentComposer, 0) }
     }
 }

@@ -1,6 +1,7 @@
 package com.talvolor.convertcall.client.ui
 
 import android.app.Activity
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -45,7 +46,7 @@ class TemplateScreenTest {
     @Test
     fun aNewTemplateIsConfirmedWithTheEmailedCodeAndListed() {
         scenario = openSignedIn(compose)
-        showOverlay(scenario, 1)
+        compose.onNode(hasText("Templates").and(hasClickAction())).performScrollTo().performClick()
         compose.onNodeWithText("New template").performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Evening")
