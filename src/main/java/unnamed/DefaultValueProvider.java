@@ -8,8 +8,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 /**
- * Supplies a default value chosen by kind. Each kind is an independent branch, and any kind
- * outside 0 to 28 falls to the last one.
+ * Supplies a default value chosen by kind. Each kind is an independent branch.
  */
 public final class DefaultValueProvider implements Callable {
     public final int kind;
@@ -24,22 +23,6 @@ public final class DefaultValueProvider implements Callable {
         switch (this.kind) {
             case 0:
                 return ApiModel.Companion.serializer();
-            case 1:
-                PlatformRandom platformRandom = RandomHolder.defaultRandom;
-                // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives a range of 65536
-                // up to Integer.MAX_VALUE, so the result is never below 65536.
-                return Integer.valueOf(RandomHolder.defaultRandom.getImpl().nextInt(2147418112) + 65536);
-            case 2:
-                LocalKey localKey = LocalKeys.key;
-                return DefaultValue.value;
-            case 3:
-                LocalDefinition contentLocal = ContentLocals.local;
-                return FallbackValue.value;
-            case 4:
-                LocalDefinition contentLocal2 = ContentLocals.local;
-                return LayoutConstants.fallback;
-            case 5:
-                return new SolidColor(ColorUtils.colorOf(1308617531));
             case 6:
                 return null;
             case 7:
@@ -60,17 +43,10 @@ public final class DefaultValueProvider implements Callable {
                 return CloseableUtils.createEnumSerializer("com.talvolor.convertcall.client.rules.CallerFilter", CallerFilter.values(), new String[]{"ANY", "NEW", "RETURNING"}, new Annotation[][]{null, null, null});
             case 14:
                 return CloseableUtils.createEnumSerializer("com.talvolor.convertcall.client.net.Channel", Channel.values(), new String[]{"SMS", "WHATSAPP"}, new Annotation[][]{null, null});
-            case 15:
-                return LocalSpacing.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 16:
                 return Unit.INSTANCE;
             case 17:
                 return null;
-            case 18:
-                // Always throws after reporting; this kind never yields a value.
-                ErrorHandler.report("Unexpected call to default provider");
-                throw new NothingValueException();
             case 19:
                 return Float.valueOf(1.0f);
             case 20:
@@ -79,34 +55,6 @@ public final class DefaultValueProvider implements Callable {
                 return Boolean.TRUE;
             case 22:
                 return CloseableUtils.createEnumSerializer("com.talvolor.convertcall.client.rules.FollowUpTiming", FollowUpTiming.values(), new String[]{"IN_HOURS", "NEXT_DAY_AT"}, new Annotation[][]{null, null});
-            case 23:
-                try {
-                    // Any reflection failure yields null instead of throwing, so users of this
-                    // method must accept its absence.
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
-                    declaredMethod.setAccessible(true);
-                    method = declaredMethod;
-                }
-                catch (Throwable unused) {
-                    method = null;
-                }
-                return method;
-            case 24:
-                // Looks up beginTransaction on the type returned by the cached thread session getter.
-                try {
-                    Method sessionGetter = (Method) ReflectionCache.threadSessionMethod.getValue();
-                    // Null when the cached getter is missing; any failure in the lookup below also
-                    // gives null.
-                    if (sessionGetter != null) {
-                        Class<?> returnType = sessionGetter.getReturnType();
-                        Method beginTransaction = returnType != null ? returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class) : null;
-                        return beginTransaction;
-                    }
-                    return null;
-                }
-                catch (Throwable ignored) {
-                    return null;
-                }
             case 25:
                 return new CollectionSerializer(FieldSerializer.INSTANCE, 0);
             case 26:
@@ -117,8 +65,7 @@ public final class DefaultValueProvider implements Callable {
             case 28:
                 return CloseableUtils.createEnumSerializer("com.talvolor.convertcall.client.rules.HoursFilter", HoursFilter.values(), new String[]{"ANY", "OPEN", "CLOSED"}, new Annotation[][]{null, null, null});
             default:
-                LocalDefinition indicationLocal = Indications.local;
-                return InitialValue.value;
+                throw new IllegalArgumentException("Unknown default kind " + this.kind);
         }
     }
 }

@@ -111,8 +111,11 @@ public final class FactoryCallable implements cj0 {
                     }
                     return encryptedPrefs;
                 }
+                case 10:
+                    return (List) this.target;
+                case 25:
+                    return this.target;
                 default:
-                    // The other kinds are library factories no job reaches; they wait in FactoryCallable.2.java.
                     throw new IllegalArgumentException("Unknown factory kind " + this.kind);
             }
         } catch (Throwable thrown) {

@@ -72,17 +72,6 @@
 		return (value >>> 11) * 2048.0 + (value & 0x7ffL);
 	}
 
-	public static Object invokeWithCompletion(final TwoArgFunction block, final Object receiver, final Continuable completion) {
-		final CoroutineCtx context = completion.context();
-		// An empty context needs no context-carrying wrapper.
-		final BaseContinuation wrapped = context == EmptyCoroutineCtx.INSTANCE
-				? new RestrictedCompletion(completion)
-				: new ContextCompletion(completion, context);
-		// The block must take two arguments: the receiver and the wrapped completion.
-		Internals.checkArity(2, block);
-		return block.invoke(receiver, wrapped);
-	}
-
 	public static final void keyedOwnerEffect(
 			final Boolean firstKey,
 			final Object secondKey,
@@ -256,83 +245,6 @@
 		// Without collapsed semantics an empty configuration is used.
 		final SemanticsConfigRef config = collapsed == null ? new SemanticsConfigRef() : collapsed;
 		return new SemanticsNodeRef(outerNode, mergingEnabled, layoutNode, config);
-	}
-
-	public static final long packFloats(final float first, final float second) {
-		final long highBits = Float.floatToRawIntBits(first);
-		// This is the layout multiplyPacked reads: first in the high 32 bits, second masked into
-		// the low 32.
-		final long packed = Float.floatToRawIntBits(second) & 0xffffffffL | highBits << 32;
-		final int unusedMarker = PackedPairs.marker;
-		return packed;
-	}
-
-	/**
-	 * Adds one menu entry per activity that can process the selected text, framed by separators.
-	 */
-	public static final void addProcessTextItems(
-			final TextMenuScope scope,
-			final Context context,
-			final boolean editable,
-			final String text,
-			final long selection
-	) {
-		// Nothing is added for a collapsed selection or empty text.
-		if (!TextRanges.collapsed(selection) && text.length() != 0) {
-			final PackageManager packageManager = context.getPackageManager();
-			final List activities = (List) ProcessTextQueries.RESOLVER.invoke(context);
-			// With no matching activity, no separators are added either.
-			if (!activities.isEmpty()) {
-				final MenuEntries leading = scope.items;
-				final MenuEntries entries = scope.items;
-				final MenuSeparator separator = MenuSeparator.INSTANCE;
-				leading.add(separator);
-				final int size = activities.size();
-				for (int index = 0; index < size; index++) {
-					final ResolveInfo info = (ResolveInfo) activities.get(index);
-					// Entry keys are the activity's index in the resolved list.
-					final MenuItemKey key = new MenuItemKey(index);
-					final String label = info.loadLabel(packageManager).toString();
-					final ProcessTextClick onClick = new ProcessTextClick(context, info, editable, text, selection);
-					entries.add(new MenuEntry(key, label, 0, onClick));
-				}
-				entries.add(separator);
-			}
-		}
-	}
-
-	public static Continuable createCoroutine(final Continuable receiver, final Continuable completion, final TwoArgFunction block) {
-		// A block that is itself a BaseContinuation builds its own continuation. Other blocks are
-		// wrapped, without a context when the completion's context is empty.
-		if (block instanceof BaseContinuation) {
-			return ((BaseContinuation) block).create(completion, receiver);
-		}
-		final CoroutineCtx context = completion.context();
-		if (context == EmptyCoroutineCtx.INSTANCE) {
-			return new RestrictedLambdaCompletion(completion, receiver, block);
-		}
-		return new LambdaCompletion(completion, context, block, receiver);
-	}
-
-	public static final long finalConstraints(final long constraints, final boolean softWrap, final int overflow, final float maxIntrinsicWidth) {
-		int maxWidth;
-		// Width is unbounded when the text neither soft-wraps nor uses overflow 2, 4 or 5, or when
-		// the incoming width is unbounded.
-		if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !PackedConstraints.hasBoundedWidth(constraints)) {
-			maxWidth = Integer.MAX_VALUE;
-		} else {
-			maxWidth = PackedConstraints.maxWidth(constraints);
-		}
-		// When min equals max that width is used. Otherwise the intrinsic width, rounded up, is
-		// clamped into range: min 0, max 100 and intrinsic 42.3 give 43.
-		return ConstraintsBuilder.create(
-				0,
-				PackedConstraints.minWidth(constraints) != maxWidth
-						? Ranges.coerceIn(Rounding.ceilToInt(maxIntrinsicWidth), PackedConstraints.minWidth(constraints), maxWidth)
-						: maxWidth,
-				0,
-				PackedConstraints.maxHeight(constraints)
-		);
 	}
 
 	/**
@@ -708,55 +620,6 @@
 		return -1;
 	}
 
-	public static Continuable intercepted(Continuable continuation) {
-		ContinuationImplRef impl;
-		if (continuation instanceof ContinuationImplRef) {
-			impl = (ContinuationImplRef) continuation;
-		} else {
-			impl = null;
-		}
-		if (impl != null) {
-			continuation = impl.intercepted;
-			if (continuation == null) {
-				final ContinuationInterceptorRef interceptor =
-						(ContinuationInterceptorRef) impl.context().get(ContextKeys.INTERCEPTOR);
-				Continuable result;
-				if (interceptor != null) {
-					result = new DispatchedContinuationRef(interceptor, impl);
-				} else {
-					result = impl;
-				}
-				// The result is cached, so the interceptor wraps each continuation at most once.
-				// With no interceptor the continuation caches itself.
-				impl.intercepted = result;
-				return result;
-			}
-		}
-		return continuation;
-	}
-
-	public static final ShadowValue lerpShadow(final ShadowValue start, final ShadowValue stop, final float fraction) {
-		final Object unusedNone = ShadowValue.NONE;
-		final long color = ColorMath.lerp(start.color, stop.color, fraction);
-		final long startOffset = start.offset;
-		final long stopOffset = stop.offset;
-		// x comes from the high 32 bits of each offset and y from the low 32.
-		final float x = Interpolation.lerp(Float.intBitsToFloat((int) (startOffset >> 32)),
-				Float.intBitsToFloat((int) (stopOffset >> 32)), fraction);
-		final float y = Interpolation.lerp(Float.intBitsToFloat((int) (startOffset & 0xffffffffL)),
-				Float.intBitsToFloat((int) (stopOffset & 0xffffffffL)), fraction);
-		// Rebuilds the offset in the packed layout, x high and y low, with the low word masked.
-		final long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-		final float blurRadius = Interpolation.lerp(start.blurRadius, stop.blurRadius, fraction);
-		return new ShadowValue(color, offset, blurRadius);
-	}
-
-	public static final void logTask(final Logger logger, final QueuedTask task, final TaskQueueRef queue, final String message) {
-		// The message is left-justified to 22 columns so task names line up.
-		logger.fine(new StringBuilder(queue.name).append(' ')
-				.append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1))).append(": ").append(task.name).toString());
-	}
-
 	/**
 	 * Moves the work database and its companion files from the database directory to the no-backup directory.
 	 */
@@ -839,5 +702,3 @@
 		state.setValue(value);
 		return state;
 	}
-
-	public abstract SourceResult result();
