@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One function object serving three targets chosen by kind: 0 is the ScreenHost toggle change, 1
- * is the descriptor nullability check, and any other value sends a change request.
+ * One function object: every kind sends a change request.
  */
 public class MainActivityLambda extends FunctionReferenceBase implements Function2 {
 
@@ -21,7 +20,6 @@ public class MainActivityLambda extends FunctionReferenceBase implements Functio
         Object receiver = this.receiver;
         switch (kind) {
             default:
-                // Any kind other than 0 or 1 lands here.
                 ApiRequest apiReq = (ApiRequest) p1;
                 Continuation cont = (Continuation) p2;
                 MainActivity activity = (MainActivity) receiver;
