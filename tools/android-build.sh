@@ -1,7 +1,5 @@
 #!/bin/bash
 # Run by Maven (antrun, generate-sources) from the project dir.
-# 0. copies src/main/java minus the files on tools/not-joined.txt to target/joined-src,
-#    the one source folder both compilers read
 # 1. unzips every AAR in target/aars: classes.jar (+ libs/*.jar) -> target/classes,
 #    res/ and AndroidManifest.xml -> target/aar-x/<aar>/
 # 2. aapt: app + library resources -> target/resources.ap_ and R.java for the app
@@ -12,10 +10,7 @@ unz() { unzip -qq -o "$@" 2>/dev/null || [ $? -eq 11 ]; }   # 11 = nothing match
 FW=${1:-/usr/share/android-framework-res/framework-res.apk}
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml | head -1)
 T=$PWD/target
-rm -rf "$T/aar-x" "$T/generated-sources/r" "$T/joined-src"
-mkdir -p "$T/joined-src"
-(cd src/main/java && find . -type f -printf '%P\n' | grep -vxF -f <(grep -v '^#' ../../../tools/not-joined.txt | sed 's|^src/main/java/||') \
-  | tar -cf - -T - | tar -C "$T/joined-src" -xf -)
+rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes/META-INF" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 RES=(-S src/main/res)
 PKGS=()

@@ -30,10 +30,6 @@ object StartScreen {
     @JvmStatic
     fun run(compose: ComposeTestRule, app: Application, steps: String, png: File) {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        if (runCatching { Class.forName(launch.component!!.className) }.isFailure) {
-            println("${launch.component!!.className} is not joined yet (tools/not-joined.txt): no screen to open")
-            return
-        }
         println("Opening ${launch.component!!.className}")
         ActivityScenario.launch<Activity>(launch).use { scenario ->
             var activity: Activity? = null
