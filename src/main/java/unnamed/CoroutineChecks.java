@@ -10,4 +10,9 @@ public final class CoroutineChecks {
     public CoroutineChecks(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message): an IllegalStateException with the message given. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

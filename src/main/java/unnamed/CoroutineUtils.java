@@ -23,4 +23,9 @@ public final class CoroutineUtils {
     public static Object composableLambda(int key, Object block, kk0 composer) {
         return hp2.V(key, block, composer);
     }
+
+    /** Compose's DelegatableNode.requireLayoutNode(), as the library copies here call it. */
+    public static d11 requireLayoutNode(NodeCoordinator node) {
+        throw new UnsupportedOperationException("DelegatableNodeKt.requireLayoutNode is not callable from Java (Kotlin-internal LayoutNode)");
+    }
 }

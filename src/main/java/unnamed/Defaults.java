@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
 public final class Defaults {
 
     public static final j9 CONFIG;
@@ -10,4 +13,7 @@ public final class Defaults {
         configBuilder.g = ab0.d() ? configBuilder.h() : null;
         CONFIG = configBuilder;
     }
+
+    /** The alignment lines layout() takes by default: Kotlin's emptyMap(). */
+    public static final Map emptyAlignmentLines = MapsKt.emptyMap();
 }

@@ -17,4 +17,9 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A `when` over an enum that matched none of its constants, under the library copies' name. */
+    public static void unexpectedBranch() {
+        unreachable();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,5 +33,10 @@ public final class ba1 {
 
     public static void z(kk0 composer, NodeAction action) {
         composer.real.apply(Unit.INSTANCE, (Function2) (node, unit) -> action.invoke(node));
+    }
+
+    /** Kotlin's mapCapacity(expectedSize), the capacity mapOf gives its LinkedHashMap. */
+    public static int v(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

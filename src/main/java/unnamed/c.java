@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
 /**
  * Argument failures: each throws IllegalArgumentException with the message given. An instance
  * is spacedBy's item alignment, under the rules editor's name (see we).
@@ -24,5 +26,10 @@ public final class c {
     /** The message is {@code prefix} followed by {@code value}. */
     public static void g(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
+    }
+
+    /** foundation's throwIllegalStateException (as "layoutIntrinsics must be called first"). */
+    public static void n(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

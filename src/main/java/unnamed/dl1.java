@@ -9,4 +9,13 @@ public final class dl1 {
     public static void s(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, z6 hook) {
         StringUtils.s(keyHash, composer, setter, hookComposer, hook);
     }
+
+    /** A string built as prefix, value, suffix, left open for more appends (R8's outlined concatenation). */
+    public static StringBuilder p(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /** Kotlin's lazy(mode, initializer) under its short name. */
 public final class xv0 {
@@ -11,5 +12,10 @@ public final class xv0 {
 
     public static v11 G(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return new v11(mode, initializer);
+    }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int i(float value) {
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CanvasHolder, as a graphics layer keeps it. */
+public final class LayerHolder {
+}
