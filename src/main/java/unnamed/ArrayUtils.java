@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 /** setOf(...) under the home screen's name. */
@@ -11,5 +13,10 @@ public final class ArrayUtils {
 
     public static Set asSet(Object[] items) {
         return SetsKt.setOf(items);
+    }
+
+    /** filterNotNull() of an array, as the library copies call it. */
+    public static ArrayList toArrayList(Object[] items) {
+        return ArraysKt.filterNotNullTo(items, new ArrayList<>());
     }
 }

@@ -243,7 +243,7 @@ public final class EqualityPolicy implements WindowProvider, Clearable, Equivale
          BorderSpec border = (BorderSpec) borderState.getValue();
          float width = border.width;
          BrushValue brush = border.brush;
-         Modifier3 bordered = actualModifier.then(new BorderModifier(width, brush, shape));
+         Modifier3 bordered = ModifierBridge.of(actualModifier.then(new BorderModifier(width, brush, shape)));
          // The fill receives the animated state itself rather than its current value.
          PropertyRef containerRef = new PropertyRef(0, 2, ValueState.class, containerState, "value", "getValue()Ljava/lang/Object;");
          ColorSupplier containerColor = new ColorSupplier(containerRef);

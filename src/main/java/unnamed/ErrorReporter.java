@@ -8,6 +8,10 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    /** The library copies' singletons of this name (EqualityPolicy.ERROR_*), by kind. */
+    public ErrorReporter(int kind) {
+    }
+
     /** first() of an empty sequence. */
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);

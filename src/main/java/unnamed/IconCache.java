@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Blacklist list's fixed items: its header, the line shown while this phone blocks nothing,
  * and the item shown when the account's list is empty (its text is not in the code: it draws
@@ -27,5 +30,15 @@ public final class IconCache {
     public static long secondaryColor(boolean suspended, kk0 composer) {
         nt colors = MoreVertCache.u(composer);
         return suspended ? colors.w : colors.s;
+    }
+
+    /** Modifier.drawWithCache, as the library copies call it. */
+    public static Modifier3 drawCached(Modifier3 modifier, Function1 block) {
+        return ModifierBridge.of(DrawModifierKt.drawWithCache(ModifierBridge.real(modifier), block));
+    }
+
+    /** Modifier.drawBehind, as the library copies call it. */
+    public static Modifier3 drawContent(Modifier3 modifier, ActionHandler block) {
+        return ModifierBridge.of(DrawModifierKt.drawBehind(ModifierBridge.real(modifier), (Function1) block));
     }
 }

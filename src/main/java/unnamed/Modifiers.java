@@ -7,4 +7,6 @@ public interface Modifiers extends Modifier3 {
     Modifiers Companion = ModifierBridge.COMPANION;
     /** The same, under the home screen's name. */
     Modifiers Default = ModifierBridge.COMPANION;
+    /** The same, under the library copies' name. */
+    Modifiers EMPTY = ModifierBridge.COMPANION;
 }

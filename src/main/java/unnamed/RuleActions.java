@@ -1208,6 +1208,11 @@ public abstract class RuleActions implements ResultSource {
 		return null;
 	}
 
+	/** rememberUpdated under the name the text-field container (EqualityPolicy.container) calls it by. */
+	public static ValueState rememberState(final Object value, final Composer composer) {
+		return (ValueState) rememberUpdated(value, composer);
+	}
+
 	public static final MutableValue rememberUpdated(final Object value, final GroupComposer composer) {
 		Object remembered = composer.rememberedValue();
 		if (remembered == Remembered.EMPTY) {

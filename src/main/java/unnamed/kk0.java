@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -215,5 +216,28 @@ public class kk0 {
 
     public final RetainedState currentLocals() {
         return l();
+    }
+
+    /** The library copies' names for a replace group, the defaults group and a composition local. */
+    public final void startGroup(int key) {
+        X(key);
+    }
+
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    public final Object consume(CompositionLocal local) {
+        return real.consume(local);
     }
 }
