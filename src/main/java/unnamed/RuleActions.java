@@ -23,6 +23,7 @@ import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.annotation.Nullable;
+import androidx.compose.ui.semantics.SemanticsModifier;
 
 import com.talvolor.convertcall.client.automation.CallbackReminderWorker;
 
@@ -651,7 +652,7 @@ public abstract class RuleActions implements ResultSource {
 			composer.skipToGroupEnd();
 		}
 		final ScopeOwner restartOwner = owner;
-		final RestartScope scope = composer.endRestartGroup();
+		final ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart block gets the original changed bits and the owner after defaults, so a
 			// recomposition starts from the same inputs.
@@ -693,7 +694,7 @@ public abstract class RuleActions implements ResultSource {
 		} else {
 			composer.skipToGroupEnd();
 		}
-		final RestartScope scope = composer.endRestartGroup();
+		final ScopeUpdate scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.block = new FiveArgLambda(owner, snapshot, content, changed, 12);
 		}

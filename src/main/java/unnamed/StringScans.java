@@ -25,4 +25,9 @@ public final class StringScans {
     public static String substringAfter(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** Kotlin's CharSequence.contains(char), case-sensitive. */
+    public static boolean contains(CharSequence text, char character) {
+        return StringsKt.contains(text, character, false);
+    }
 }

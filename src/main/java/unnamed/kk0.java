@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * that opens or closes a group or node refreshes them, which is when they can change. Calls into
  * real composables are balanced and leave them as they were.
  */
-public class kk0 {
+public class kk0 implements GroupComposer {
     /** The composer real composables are called with. */
     public final Composer real;
     public boolean S;
@@ -215,5 +216,24 @@ public class kk0 {
 
     public final RetainedState currentLocals() {
         return l();
+    }
+
+    public final void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public final void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
+    /** Reads a real composition local (LocalLifecycleOwner, ...) as it is. */
+    public final <T> T consume(CompositionLocal<T> local) {
+        return real.consume(local);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+/** Compose ui's private MutableVector.pop() of the node walks: the last node taken off, or null. */
+public final class Internals {
+
+    private Internals() {
+    }
+
+    public static ModifierNodeRef popOrNull(NodeVector nodes) {
+        if (nodes == null || nodes.vector.isEmpty()) {
+            return null;
+        }
+        final MutableVector<ModifierNodeRef> vector = nodes.vector;
+        return vector.removeAt(vector.getSize() - 1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's MutableState under rememberUpdated's name; every SnapshotState is one. */
+public interface MutableValue extends re1 {
+}
