@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Kotlin's require(false) { message }, as the library copies here use it. */
+import androidx.core.util.Preconditions;
+
+/** Failed checks, as the library copies throw them: Kotlin's require(false) and EmojiCompat's checkState. */
 public final class Checks {
 
     private Checks() {
@@ -8,5 +10,10 @@ public final class Checks {
 
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** EmojiCompat's Preconditions.checkState that failed: an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        Preconditions.checkState(false, message);
     }
 }

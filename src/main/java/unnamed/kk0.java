@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * that opens or closes a group or node refreshes them, which is when they can change. Calls into
  * real composables are balanced and leave them as they were.
  */
-public class kk0 {
+public class kk0 implements GroupComposer {
     /** The composer real composables are called with. */
     public final Composer real;
     public boolean S;
@@ -237,7 +237,7 @@ public class kk0 {
         return real.getDefaultsInvalid();
     }
 
-    public final Object consume(CompositionLocal local) {
+    public final <T> T consume(CompositionLocal<T> local) {
         return real.consume(local);
     }
 }
