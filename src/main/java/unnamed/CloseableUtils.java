@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.lang.annotation.Annotation;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.serialization.internal.EnumsKt;
 
 /** Kotlin's CoroutineScope(context) under the name the receivers use; the settings screen's button and its labels. */
 public final class CloseableUtils {
@@ -18,6 +21,12 @@ public final class CloseableUtils {
     }
 
     private CloseableUtils() {
+    }
+
+    /** kotlinx's createMarkedEnumSerializer (the plugin's enum serializer with per-entry names), seen as a dy0. */
+    public static <T extends Enum<T>> SerializerBridge createEnumSerializer(String serialName, T[] values,
+            String[] names, Annotation[][] entryAnnotations) {
+        return new SerializerBridge(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
 
     public static ReceiverScope createScope(CoroutineContext context) {

@@ -10,11 +10,15 @@ public final class Constraints {
 
     public final androidx.work.Constraints constraints;
 
+    /** requiresDeviceIdle, under the name the WorkRequest.Builder copy (qj1) reads. */
+    public final boolean d;
+
     public Constraints(NetworkRequestSpec networkRequest, NetworkType networkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         this.constraints = new androidx.work.Constraints(new NetworkRequestCompat(networkRequest.request), networkType,
                 requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                 contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+        this.d = this.constraints.requiresDeviceIdle();
     }
 }

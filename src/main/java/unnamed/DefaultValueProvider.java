@@ -4,8 +4,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
+import com.talvolor.convertcall.client.net.Channel;
+import com.talvolor.convertcall.client.net.DenialReason;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+
+import kotlin.Unit;
 
 /**
  * Supplies a default value chosen by kind. Each kind is an independent branch.

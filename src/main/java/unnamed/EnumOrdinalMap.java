@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.talvolor.convertcall.client.net.Channel;
 import com.talvolor.convertcall.client.net.Channel$Companion;
+import com.talvolor.convertcall.client.net.DenialReason;
 import com.talvolor.convertcall.client.net.DenialReason$Companion;
 
 // Maps enum ordinals to the case numbers of switches over these enums.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -59,5 +60,15 @@ public final class kd2 {
 
     public final void v(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
+    }
+
+    /** AbstractEncoder.encodeElement on the structure: whether the element at index is written. */
+    public final boolean g(SerialDescriptor descriptor, int index) {
+        return ((AbstractEncoder) structure).encodeElement(descriptor, index);
+    }
+
+    /** AbstractEncoder.encodeByte on the structure (with g, encodeByteElement). */
+    public final void d(byte value) {
+        ((AbstractEncoder) structure).encodeByte(value);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The library enum (2+ constants, owner not identified) EnumSwitchMaps maps; the copy reads only values(). */
+public enum Selection {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+
+/** androidx.lifecycle's Lifecycle.Event under the name the switch map copy (SwitchMapHolder) reads. */
+public final class h41 {
+    public static final Lifecycle.Event ON_CREATE = Lifecycle.Event.ON_CREATE;
+    public static final Lifecycle.Event ON_START = Lifecycle.Event.ON_START;
+    public static final Lifecycle.Event ON_RESUME = Lifecycle.Event.ON_RESUME;
+    public static final Lifecycle.Event ON_PAUSE = Lifecycle.Event.ON_PAUSE;
+    public static final Lifecycle.Event ON_STOP = Lifecycle.Event.ON_STOP;
+    public static final Lifecycle.Event ON_DESTROY = Lifecycle.Event.ON_DESTROY;
+    public static final Lifecycle.Event ON_ANY = Lifecycle.Event.ON_ANY;
+
+    private h41() {
+    }
+
+    public static Lifecycle.Event[] values() {
+        return Lifecycle.Event.values();
+    }
+}

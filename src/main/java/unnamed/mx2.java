@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/** WorkManager's WorkRequest.Builder, as the OneTimeWorkRequest.Builder copy (qj1) here extends it. */
+public abstract class mx2 {
+    /** backoffCriteriaSet */
+    public boolean a;
+    /** id */
+    public UUID b;
+    /** workSpec */
+    public WorkSpec c_2;
+    /** tags */
+    public Set d;
+
+    public mx2(Class workerClass) {
+        throw new UnsupportedOperationException(
+                "androidx.work.WorkRequest.Builder's id, workSpec and tags are not callable from Java");
+    }
+
+    /** buildInternal */
+    public abstract nx2 b();
+
+    /** getThisObject */
+    public abstract mx2 c();
+}

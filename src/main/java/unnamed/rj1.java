@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/** WorkManager's OneTimeWorkRequest, as the OneTimeWorkRequest.Builder copy (qj1) here builds it. */
+public final class rj1 extends nx2 {
+
+    public rj1(UUID id, WorkSpec workSpec, Set tags) {
+        throw new UnsupportedOperationException(
+                "androidx.work.OneTimeWorkRequest is made only from its Builder, whose state is Kotlin-internal");
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** protobuf's GeneratedMessageLite, as the qk0 copy uses it: k is getDefaultInstance, j is dynamicMethod. */
+public abstract class tk0 {
+
+    public static tk0 k(Class type) {
+        throw new UnsupportedOperationException(
+                "GeneratedMessageLite.getDefaultInstance is package-private in protobuf, not callable from here");
+    }
+
+    /** method is MethodToInvoke unboxed to ordinal + 1 (3 = BUILD_MESSAGE_INFO). */
+    public abstract Object j(int method);
+}
