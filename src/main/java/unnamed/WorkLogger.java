@@ -2,23 +2,23 @@ package unnamed;
 
 import androidx.work.Logger;
 
-/** WorkManager's Logger under the library copies' name, over the real Logger.get(). */
-public final class WorkLogger {
-    private final Logger logger;
+/** WorkManager's Logger, as the library copies here use it: a real androidx.work.Logger. */
+public abstract class WorkLogger extends Logger {
+    /** The lowest android.util.Log level this logger writes. */
+    public final int minimumLevel;
 
-    private WorkLogger(Logger logger) {
-        this.logger = logger;
+    public WorkLogger(int minimumLevel) {
+        super(minimumLevel);
+        this.minimumLevel = minimumLevel;
     }
 
+    /** Logger.tagWithPrefix. */
+    public static String createTag(String tag) {
+        return Logger.tagWithPrefix(tag);
+    }
+
+    /** Logger.get(): the installed logger, a WorkLogger once one is set with Logger.setLogger. */
     public static WorkLogger get() {
-        return new WorkLogger(Logger.get());
-    }
-
-    public void debug(String tag, String message) {
-        logger.debug(tag, message);
-    }
-
-    public void warning(String tag, String message) {
-        logger.warning(tag, message);
+        return (WorkLogger) Logger.get();
     }
 }
