@@ -8,6 +8,7 @@ import android.text.TextPaint;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.compose.ui.text.android.selection.WordIterator;
 
 public abstract class AccessibilityCompat {
     public static final AccessibilityNodeInfo.AccessibilityAction scrollInDirectionAction() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 /**
  * A small library lambda under a shared name; kind 6 is the alignment Arrangement.spacedBy gives
  * its items (Alignment.Start), which SpacingSpec takes.
@@ -9,5 +11,10 @@ public final class CoroutineChecks {
 
     public CoroutineChecks(int kind) {
         this.kind = kind;
+    }
+
+    /** Compose ui's throwIllegalStateException (a failed check). */
+    public static void n(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

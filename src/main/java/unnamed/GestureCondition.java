@@ -18,4 +18,9 @@ public final class GestureCondition implements rj0 {
         tk2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (kk0) composer, 0, 0, 262142);
         return zq2.a;
     }
+
+    /** The real library calls this Function2 as (segment, area) -> Boolean (Layout.getRangeForRect's inclusion test). */
+    public boolean includes(Object segment, Object area) {
+        return (Boolean) invoke(segment, area);
+    }
 }

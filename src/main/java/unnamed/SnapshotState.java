@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * writes go to the real state, so Compose sees them; two adapters over one state are equal, so
  * a remembered callback keyed on a holder is not rebuilt because the holder was wrapped again.
  */
-public final class SnapshotState implements MutableStateHolder, tn1, ValueState {
+public final class SnapshotState implements MutableStateHolder, tn1, ValueState, Preference {
     /** The real state; rememberSaveable saves and restores this one. */
     public final MutableState<Object> state;
 

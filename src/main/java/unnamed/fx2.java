@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.inputmethod.ExtractedText;
+
 /** material3 TextButton under the code's short name; bit 1 of defaults leaves the modifier out, bit 2 enabled. */
 public final class fx2 {
 
@@ -10,5 +12,10 @@ public final class fx2 {
             Object content, kk0 composer, int changed, int defaults) {
         FeatureScreensKt.textButtonBridge(onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled,
                 content, composer.real, 0);
+    }
+
+    /** Compose's toExtractedText(TextFieldValue), which needs the real TextFieldValue. */
+    public static ExtractedText G(jk2 value) {
+        throw new UnsupportedOperationException("toExtractedText(TextFieldValue) takes the real TextFieldValue, which Java cannot build");
     }
 }

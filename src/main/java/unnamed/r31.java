@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class r31 {
 
     public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode NONE = LazyThreadSafetyMode.NONE;
 
     private r31() {
     }

@@ -7,4 +7,7 @@ public final class z6 extends NodeAction {
     z6(Function1 action) {
         super(action);
     }
+
+    /** The empty textFieldToRootTransform ({}) of Compose's CursorAnchorInfoController. */
+    public static final im v = matrix -> zq2.a;
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+
+/** Compose foundation's computeSizeForDefaultText (TextFieldDelegate.kt), with its default text and one line. */
+public final class StateCalculator {
+
+    private StateCalculator() {
+    }
+
+    public static long calculate(kl2 style, Owner density, ph0 fontFamilyResolver) {
+        return TextFieldDelegateKt.computeSizeForDefaultText(style.style, density, fontFamilyResolver,
+                TextFieldDelegateKt.getEmptyTextReplacement(), 1);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's OffsetMapping under the code's short name. */
+public interface gi1 {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's TextInputServiceAndroid.TextInputCommand. */
+public enum pk2 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's geometry Rect: a, b, c and d are left, top, right and bottom. */
+public abstract class rw1 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+}

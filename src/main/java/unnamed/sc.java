@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The onEditCommand callback ((List<EditCommand>) -> Unit) as TextInputServiceAndroid takes it, a Kotlin Function1. */
+public interface sc extends nj0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's TextLayoutResult under the code's short name. */
+public abstract class wk2 {
+}
