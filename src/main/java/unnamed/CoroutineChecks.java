@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
 /**
  * A small library lambda under a shared name; kind 6 is the alignment Arrangement.spacedBy gives
  * its items (Alignment.Start), which SpacingSpec takes.
@@ -14,5 +16,10 @@ public final class CoroutineChecks {
     /** Kotlin's error(message): an IllegalStateException with the message given. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Compose ui's throwIllegalStateException (a failed check). */
+    public static void n(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's OffsetMapping, as the library copies here use it. */
+/** Compose's OffsetMapping under the code's short name. */
 public interface gi1 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Compose's FontFamily.Resolver, as the library copies here use it. */
-public interface ph0 {
+import androidx.compose.ui.text.font.FontFamily;
+
+/** Compose's FontFamily.Resolver under the code's short name. */
+public interface ph0 extends FontFamily.Resolver {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Compose's AnnotatedString, as the library copies here use it. */
+/** Compose's AnnotatedString; g is its text. */
 public abstract class vd {
+    public String g;
 }
