@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public abstract class AbstractCallableReference implements FunctionBase, Serializable {
   public final Object receiver;
   public final Class owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 /** setOf(...) under the home screen's name. */
@@ -11,5 +12,10 @@ public final class ArrayUtils {
 
     public static Set asSet(Object[] items) {
         return SetsKt.setOf(items);
+    }
+
+    /** Kotlin's copyInto: copies source[start, end) into destination from destinationOffset. */
+    public static int[] copy(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
     }
 }

@@ -10,4 +10,9 @@ public final class CoroutineChecks {
     public CoroutineChecks(int kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.tooling.ComposeStackTraceKt;
 
 /** listOf(...) under the code's name; the weekday names; count overflow. */
 public final class ListUtils {
@@ -27,4 +28,9 @@ public final class ListUtils {
     }
 
     public static final Object buttonContent = ComposableLambdaKt.composableLambdaInstance(1471218470, false, new SwitchLambda(16));
+
+    /** Compose's tryAttachComposeStackTrace: adds the composition stack trace the action builds to the exception. */
+    public static boolean handleFailure(Throwable exception, FailureAction action) {
+        return ComposeStackTraceKt.tryAttachComposeStackTrace(exception, action);
+    }
 }

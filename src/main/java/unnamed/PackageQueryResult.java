@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,5 +20,10 @@ public final class PackageQueryResult {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes: fromIndex..toIndex must lie within 0..size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size);
     }
 }

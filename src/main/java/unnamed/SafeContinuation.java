@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Makes sure the delegate is resumed at most once; a second resume fails with "Already resumed".
  */
@@ -27,7 +31,7 @@ public final class SafeContinuation implements Continuation, StackFrame {
     }
 
     @Override
-    public final ContextChain getContext() {
+    public final CoroutineContext getContext() {
         return delegate.getContext();
     }
 

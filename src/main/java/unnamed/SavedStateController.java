@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import java.util.Map;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function0;
+
 public final class SavedStateController implements SaveableStateRegistry, SavedStateRegistryOwner {
   public final DelegateStateRegistry savedStateHandle;
   public LifecycleRegistry lifecycleRegistry;

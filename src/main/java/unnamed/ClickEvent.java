@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument BranchFactory receives (library code, not identified). */
+public interface ClickEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value BranchFactory hands to each Branch (library code, not identified). */
+public interface DataSource {
+}
