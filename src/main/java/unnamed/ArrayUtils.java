@@ -19,4 +19,9 @@ public final class ArrayUtils {
     public static ArrayList toArrayList(Object[] items) {
         return ArraysKt.filterNotNullTo(items, new ArrayList<>());
     }
+
+    /** Kotlin's copyInto: copies source[start, end) into destination from destinationOffset. */
+    public static int[] copy(int[] source, int[] destination, int destinationOffset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
 }

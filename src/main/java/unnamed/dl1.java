@@ -10,12 +10,8 @@ public final class dl1 {
         StringUtils.s(keyHash, composer, setter, hookComposer, hook);
     }
 
-    /** A string built as prefix, value, suffix, left open for more appends (R8's outlined concatenation). */
+    /** A message start: prefix, then the number, then suffix. */
     public static StringBuilder p(int value, String prefix, String suffix) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(prefix);
-        builder.append(value);
-        builder.append(suffix);
-        return builder;
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }
