@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.serialization.internal.EnumsKt;
 
 /** Kotlin's CoroutineScope(context) under the name the receivers use; the settings screen's button and its labels. */
-public final class CloseableUtils {
+public class CloseableUtils {
     /** The interval field's label ("Every … days"). */
     public static final nv f = new nv(-1727093140, new ScreenContent(27, (byte) 0), false);
     /** The interval's save button label ("Save"). */
@@ -20,7 +20,7 @@ public final class CloseableUtils {
         ListBridgesKt.buttonBridge(onClick, (defaults & 4) == 0 ? enabled : true, content, composer.real, 0);
     }
 
-    private CloseableUtils() {
+    protected CloseableUtils() {
     }
 
     /** kotlinx's createMarkedEnumSerializer (the plugin's enum serializer with per-entry names), seen as a dy0. */
