@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -30,5 +31,10 @@ public final class CloseableUtils {
             Object content, kk0 composer, int changed, int defaults) {
         FeatureScreensKt.buttonBridge(onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled,
                 content, composer.real, 0);
+    }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int currentKeyHash(kk0 composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer.real, 0);
     }
 }

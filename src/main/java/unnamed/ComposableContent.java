@@ -18,4 +18,14 @@ public final class ComposableContent implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(kk0.unwrap(composer), (Integer) changed);
     }
+
+    /** The lambda called with the composer and changed flags. */
+    public void render(kk0 composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    /** The lambda called in a scope (RowScope's content). */
+    public void renderInScope(Object scope, kk0 composer, int changed) {
+        lambda.invoke(scope, kk0.unwrap(composer), changed);
+    }
 }

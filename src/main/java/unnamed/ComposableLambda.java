@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.talvolor.convertcall.client.R;
+import kotlin.Unit;
 
 /**
  * Composable body chosen by kind. Every branch takes includeFontPadding and an int of flags, and

@@ -37,4 +37,9 @@ public final class ContentLayout {
     public static Modifier3 X(kk0 composer, Object modifier) {
         return ModifierBridge.of(ComposedModifierKt.materializeModifier(composer.real, ModifierBridge.real(modifier)));
     }
+
+    /** X under the navigation bar and alert dialog copies' name, which keep the result as a UiModifier. */
+    public static UiModifier materialize(IncludeFontPadding composer, Object modifier) {
+        return (UiModifier) X(composer, modifier);
+    }
 }

@@ -865,4 +865,23 @@ public final class EqualityPolicy implements WindowProvider, Clearable, Equivale
       return StringHelpers.digitsOnly(digits.toString());
    }
 
+   /**
+    * The text-field defaults object the decoration-box lambda (ProviderBlock) calls decorate on;
+    * the copy does not say which of this merged class's kinds it is, so nothing sets it.
+    */
+   public static EqualityPolicy INSTANCE;
+
+   /** The visual transformation ProviderBlock hands decorate (None); the copy does not say which kind, so nothing sets it. */
+   public static ErrorReporter STYLE;
+
+   /**
+    * material3 TextFieldDefaults.DecorationBox as the decoration-box lambda calls it: value,
+    * innerTextField, enabled, singleLine, visualTransformation, interactionSource, three slots,
+    * colors, contentPadding, container, then the composer and the masks.
+    */
+   public void decorate(String value, rj0 innerTextField, boolean enabled, boolean singleLine, ErrorReporter visualTransformation,
+         qd1 interactionSource, Object slot1, Object slot2, Object slot3, NavigateAction colors, TextInsets contentPadding,
+         Object container, kk0 composer, int changed, int changed1, int defaults) {
+      throw new UnsupportedOperationException("R8 dropped parameters of material3 TextFieldDefaults.DecorationBox; this form does not map onto the real one");
+   }
 }

@@ -17,4 +17,14 @@ public final class ForLoopPiecewiseThen {
         // paddingModifier reads the sides from bits 1-4.
         return ComposeBridgesKt.paddingModifier(modifier, start, top, end, bottom, defaults << 1);
     }
+
+    /** Compose's requireCoordinator(kind): the coordinator of the given node kind a modifier node sits in. */
+    public static ActionOwner findCoordinator(wb1 node, int kind) {
+        throw new UnsupportedOperationException("DelegatableNodeKt.requireCoordinator-64DMado is not callable from Java");
+    }
+
+    /** rememberComposableLambda(key, block) under the decoration box's name; see hp2.V. */
+    public static Object keyedLambda(int key, Object block, kk0 composer) {
+        return hp2.V(key, block, composer);
+    }
 }

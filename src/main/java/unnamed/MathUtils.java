@@ -22,4 +22,9 @@ public final class MathUtils {
     public static void setCompositeLocal(kk0 composer, NodeHook hook) {
         ba1.z(composer, (NodeAction) hook);
     }
+
+    /** B under the navigation bar and alert dialog copies' name. */
+    public static void update(NodeSetter setter, kk0 composer, Object value) {
+        ba1.B(setter, composer, value);
+    }
 }

@@ -7,4 +7,7 @@ public interface Modifiers extends Modifier3 {
     Modifiers Companion = ModifierBridge.COMPANION;
     /** The same, under the home screen's name. */
     Modifiers Default = ModifierBridge.COMPANION;
+
+    /** The same, under the navigation bar and alert dialog copies' name. */
+    Modifiers INSTANCE = ModifierBridge.COMPANION;
 }

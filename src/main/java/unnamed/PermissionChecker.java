@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.core.content.ContextCompat;
 
 /** Whether the app holds a runtime permission now (ContextCompat.checkSelfPermission); g, FlowRow; two dialog titles. */
@@ -23,5 +26,15 @@ public final class PermissionChecker {
 
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static UiModifier withPadding(Object modifier, WindowInsets insets) {
+        return ModifierBridge.of(WindowInsetsPaddingKt.windowInsetsPadding(ModifierBridge.real(modifier), insets));
+    }
+
+    /** Modifier.layoutId(id). */
+    public static UiModifier layoutId(Object modifier, Object layoutId) {
+        return ModifierBridge.of(LayoutIdKt.layoutId(ModifierBridge.real(modifier), layoutId));
     }
 }

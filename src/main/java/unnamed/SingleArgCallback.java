@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SingleArgCallback implements ActionHandler {
     public final int mode;
     public final TimeFieldState target;
@@ -22,5 +24,15 @@ public final class SingleArgCallback implements ActionHandler {
                 target.select(1);
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Material3's TimePickerState as this TimeInput lambda sees it (select sets its selection: 0
+     * hour, 1 minute). The app's own TimeFieldState wraps the real state and has no select; this
+     * library copy's target is the state itself, so the name stands here for the copy alone.
+     */
+    public interface TimeFieldState {
+
+        void select(int selection);
     }
 }

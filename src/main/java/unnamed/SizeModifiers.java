@@ -25,4 +25,19 @@ public final class SizeModifiers {
     public static Modifier3 height(Object modifier, float height) {
         return FeatureScreensKt.heightModifier(modifier, height);
     }
+
+    /** Modifier.widthIn(min, max) (sizeIn with the heights left out). */
+    public static UiModifier widthIn(UiModifier modifier, float min, float max, int defaults) {
+        throw new UnsupportedOperationException("SizeKt.sizeIn-qDBjuR0 is not callable from Java");
+    }
+
+    /** Modifier.fillMaxWidth(fraction) under the navigation bar copy's name. */
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return ModifierBridge.of(SizeKt.fillMaxWidth(ModifierBridge.real(modifier), fraction));
+    }
+
+    /** Modifier.heightIn(min, max). */
+    public static UiModifier heightIn(UiModifier modifier, float min, float max, int defaults) {
+        throw new UnsupportedOperationException("SizeKt.heightIn-VpY3zN4 is not callable from Java");
+    }
 }

@@ -21,4 +21,8 @@ public final class SpacedArrangement {
     public SpacedArrangement(float space, ArrangementAnchor alignment) {
         this.arrangement = EditorBridgesKt.spacedBy(space);
     }
+
+    public SpacedArrangement(float space, CoroutineChecks alignment) {
+        this.arrangement = EditorBridgesKt.spacedBy(space);
+    }
 }

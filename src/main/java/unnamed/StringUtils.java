@@ -44,4 +44,14 @@ public final class StringUtils {
     public static void updateKeyHash(int keyHash, kk0 composer, NodeSetter setter, kk0 hookComposer, KeyHashSetter hook) {
         s(keyHash, composer, setter, hookComposer, (NodeAction) hook);
     }
+
+    /** The compiler's string template ending in a float and one character. */
+    public static String appendFloat(StringBuilder builder, float value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    /** One step of a data class's hashCode: (hash + the value's hash) * multiplier. */
+    public static int combineHash(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -45,5 +47,15 @@ public class ToolbarComponent {
     /** The app's section card: a Card whose column holds the content; bit 1 of defaults leaves the modifier out, bit 2 the colour. */
     public static void a(Object modifier, Object color, Object content, kk0 composer, int changed, int defaults) {
         RuleScreensKt.sectionCardBridge((defaults & 1) == 0 ? modifier : null, content, composer.real, 0);
+    }
+
+    /** The (modifier, content) composable ContentLambda kind 0 restarts; the library copy does not say which. */
+    public static void c(Modifier3 modifier, rj0 content, kk0 composer, int changed) {
+        throw new UnsupportedOperationException("the (modifier, content) composable ContentLambda restarts is not identified");
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier3 clip(Object modifier, Shape shape) {
+        return ModifierBridge.of(ClipKt.clip(ModifierBridge.real(modifier), shape));
     }
 }

@@ -8,4 +8,7 @@ public final class UiNode {
 
     private UiNode() {
     }
+
+    /** The same, under the navigation bar and alert dialog copies' name. */
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** PaddingValues(start, top, end, bottom) in dp under the code's short name. */
-public final class qm1 {
+public class qm1 {
     public final PaddingValues values;
 
     public qm1(float start, float top, float end, float bottom) {

@@ -38,4 +38,7 @@ public final class yy2 {
             int maxLines, Object content, kk0 composer, int changed) {
         EditorBridgesKt.flowRowBridge(modifier, horizontal.arrangement, vertical.arrangement, content, composer.real, 0);
     }
+
+    /** Nothing in the tree gives ComposeLambda kind 1's button a label: its content is given empty. */
+    public static final Object B = null;
 }

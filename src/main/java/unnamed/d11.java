@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Compose's LayoutNode, as the library copies here use it: H is isValidOwnerScope, F
+ * requestRelayout, V requestRemeasure with its defaults (the snapshot observer's lambdas).
+ */
+public abstract class d11 {
+
+    public abstract boolean H();
+
+    public abstract void F();
+
+    public static void V(d11 node, boolean forceRequest, int defaults) {
+        throw new UnsupportedOperationException("LayoutNode.requestRemeasure is Kotlin-internal");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's AnnotatedString; g is its text. */
+public abstract class vd {
+    public String g;
+}
