@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -39,5 +41,10 @@ public class CloseableUtils {
             Object content, kk0 composer, int changed, int defaults) {
         FeatureScreensKt.buttonBridge(onClick, (defaults & 2) == 0 ? modifier : null, (defaults & 4) != 0 || enabled,
                 content, composer.real, 0);
+    }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int currentKeyHash(kk0 composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer.real, 0);
     }
 }

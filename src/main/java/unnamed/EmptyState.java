@@ -10,4 +10,7 @@ public final class EmptyState {
 
     private EmptyState() {
     }
+
+    /** The same, under the alert dialog copy's name. */
+    public static final EmptyMarker EMPTY = CompositionMarkers.EMPTY;
 }

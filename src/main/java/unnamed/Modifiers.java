@@ -9,4 +9,7 @@ public interface Modifiers extends Modifier3 {
     Modifiers Default = ModifierBridge.COMPANION;
     /** The same, under the library copies' name. */
     Modifiers EMPTY = ModifierBridge.COMPANION;
+
+    /** The same, under the navigation bar and alert dialog copies' name. */
+    Modifiers INSTANCE = ModifierBridge.COMPANION;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A composable slot (@Composable () -> Unit) a composable takes, as the library copies here use it. */
-public abstract class SlotContent {
+/** What a row-slot lambda captures: the slot's content. */
+public final class SlotContent {
+    public ComposableContent content;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Compose's Constraints, as the library copies here use it: j minWidth, h maxWidth, g maxHeight, d hasBoundedWidth. */
+/**
+ * Compose's Constraints, as the library copies here use it: j minWidth, h maxWidth, g maxHeight, d hasBoundedWidth;
+ * a is the packed value of a boxed one.
+ */
 public abstract class xy {
+    public long a;
 
     public static int j(long constraints) {
         throw new UnsupportedOperationException("Constraints.getMinWidth-impl is not callable from Java");
