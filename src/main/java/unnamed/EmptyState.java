@@ -10,7 +10,4 @@ public final class EmptyState {
 
     private EmptyState() {
     }
-
-    /** The same, under the alert dialog copy's name. */
-    public static final EmptyMarker EMPTY = CompositionMarkers.EMPTY;
 }
