@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * kind 0 renders ToolbarComponent.c, and any other kind AltComponent.a, each with the same
+ * The invoice card's button (kind 1, a()): the invoice handed to the card's onClick. As a restart
+ * lambda (h), kind 0 renders ToolbarComponent.c, and any other kind AltComponent.a, each with the same
  * modifier and content.
  */
-/** The invoice card's button (kind 1): the invoice handed to the card's onClick. */
 public final class ContentLambda extends AbstractLambda implements rj0, cj0 {
     public final ActionHandler onClick;
     public final InvoiceData invoice;
