@@ -12,7 +12,7 @@ public final class Internals {
         if (nodes == null || nodes.vector.isEmpty()) {
             return null;
         }
-        final MutableVector<ModifierNodeRef> vector = nodes.vector;
-        return vector.removeAt(vector.getSize() - 1);
+        final MutableVector<Object> vector = nodes.vector;
+        return (ModifierNodeRef) vector.removeAt(vector.getSize() - 1);
     }
 }

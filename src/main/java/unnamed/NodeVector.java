@@ -1,16 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.collection.MutableVector;
-
-/** Compose runtime's MutableVector of modifier nodes (final, so held), as createSemanticsNode stacks them. */
-public final class NodeVector {
-    public final MutableVector<ModifierNodeRef> vector;
+/** te1 (Compose runtime's MutableVector) of modifier nodes, as createSemanticsNode stacks them. */
+public final class NodeVector extends te1 {
 
     public NodeVector(ModifierNodeRef[] content) {
-        this.vector = new MutableVector<>(content, 0);
+        super(content);
     }
 
     public boolean add(ModifierNodeRef node) {
-        return vector.add(node);
+        return b(node);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.collection.MutableVector;
 
 /** Compose runtime's MutableVector; b is add. It hands on to a real one. */
-public final class te1 {
-    private final MutableVector<Object> vector;
+public class te1 {
+    public final MutableVector<Object> vector;
 
     public te1(Object[] content) {
         this.vector = new MutableVector<>(content, 0);
