@@ -1,6 +1,5 @@
 package com.talvolor.convertcall.client.ui
 
-import android.app.Activity
 import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,14 +8,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
 import com.talvolor.convertcall.client.TestHost
-import com.talvolor.convertcall.stubs.StubServer
 import java.io.File
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,22 +28,17 @@ class BillingScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var server: StubServer
-    private lateinit var scenario: ActivityScenario<Activity>
+    private val host = ScreenHost(compose)
 
     @Before
     fun setUp() {
-        server = TestHost.start()
-        scenario = openSignedIn(compose)
+        host.open()
         compose.onNodeWithText("Billing").performClick()
-        awaitText(compose, "Starter plan 2026-27")
+        host.awaitText("Starter plan 2026-27", substring = true)
     }
 
     @After
-    fun tearDown() {
-        if (::scenario.isInitialized) scenario.close()
-        server.stop()
-    }
+    fun tearDown() = host.close()
 
     private fun click(text: String) = compose.onNode(hasText(text)).performScrollTo().performClick()
 
@@ -57,21 +49,21 @@ class BillingScreenTest {
         val gstin = compose.onNode(hasSetTextAction().and(hasText("GSTIN")))
         gstin.performTextReplacement("27ABC")
         click("Save tax details")
-        awaitText(compose, "A GSTIN has 15 characters")
+        host.awaitText("A GSTIN has 15 characters", substring = true)
         gstin.performTextReplacement("27ABCDE1234F1Z5")
         click("Choose")
         click("Maharashtra")
         click("Save tax details")
         // Outside the seller's state the tax is IGST.
-        awaitText(compose, "IGST")
-        val saved = server.requests().last { it.path == "handset/billing/tax" }
+        host.awaitText("IGST", substring = true)
+        val saved = host.server.requests().last { it.path == "handset/billing/tax" }
         assertTrue(saved.body, saved.body.contains("\"gstin\":\"27ABCDE1234F1Z5\"") && saved.body.contains("\"state\":\"MH\""))
 
         // The due invoice's PDF, fetched and handed to a viewer.
         compose.onAllNodes(hasText("Download tax invoice (PDF)"))[1].performScrollTo().performClick()
         var started: Intent? = null
         TestHost.awaitTrue("the viewer") {
-            scenario.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
+            host.scenario.onActivity { started = started ?: shadowOf(it).nextStartedActivity }
             started != null
         }
         assertEquals(Intent.ACTION_VIEW, started!!.action)
@@ -79,6 +71,6 @@ class BillingScreenTest {
         assertEquals("content://com.talvolor.convertcall.client.invoices/invoices/invoice-502.pdf", started!!.data.toString())
         val pdf = File(TestHost.app.cacheDir, "invoices/invoice-502.pdf").readBytes()
         assertEquals("%PDF", String(pdf, 0, 4))
-        assertEquals("GET handset/invoices/502/pdf", server.requests().last().let { "${it.method} ${it.path}" })
+        assertEquals("GET handset/invoices/502/pdf", host.server.requests().last().let { "${it.method} ${it.path}" })
     }
 }

@@ -1,6 +1,5 @@
 package com.talvolor.convertcall.client.ui
 
-import android.app.Activity
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasClickAction
@@ -10,12 +9,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ActivityScenario
 import com.talvolor.convertcall.client.TestHost
-import com.talvolor.convertcall.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,31 +25,22 @@ class BusinessHoursTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var server: StubServer
-    private lateinit var scenario: ActivityScenario<Activity>
-
-    @Before
-    fun setUp() {
-        server = TestHost.start()
-    }
+    private val host = ScreenHost(compose)
 
     @After
-    fun tearDown() {
-        if (::scenario.isInitialized) scenario.close()
-        server.stop()
-    }
+    fun tearDown() = host.close()
 
     @Test
     fun savedHoursReachTheServerAndTheRuleEnginesFile() {
-        scenario = openSignedIn(compose)
+        host.open()
         compose.onNode(hasText("Business hours").and(hasClickAction())).performScrollTo().performClick()
-        awaitText(compose, "Use business hours")
+        host.awaitText("Use business hours", substring = true)
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)).performScrollTo().performClick()
         compose.onNodeWithText("Sun").performScrollTo().performClick()
         compose.onNodeWithText("Reply with the after-hours message").performScrollTo().performClick()
         compose.onNode(hasText("Save")).performScrollTo().performClick()
-        awaitText(compose, "Business hours saved.")
-        val sent = server.requests().last { it.path == "handset/settings" }.body
+        host.awaitText("Business hours saved.", substring = true)
+        val sent = host.server.requests().last { it.path == "handset/settings" }.body
         assertTrue(sent, sent.contains("\"enabled\":true") && sent.contains("\"openDays\":[1,2,3,4,5,6,7]") &&
             sent.contains("\"afterHours\":\"CLOSED_TEMPLATE\""))
         val file = TestHost.app.filesDir.listFiles()!!.single { it.name.startsWith("business-hours-") }

@@ -1,6 +1,5 @@
 package com.talvolor.convertcall.client.ui
 
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.telephony.TelephonyManager
@@ -12,12 +11,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import com.talvolor.convertcall.client.TestHost
-import com.talvolor.convertcall.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,29 +30,20 @@ class RuleEditorTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var server: StubServer
-    private lateinit var scenario: ActivityScenario<Activity>
-
-    @Before
-    fun setUp() {
-        server = TestHost.start()
-    }
+    private val host = ScreenHost(compose)
 
     @After
-    fun tearDown() {
-        if (::scenario.isInitialized) scenario.close()
-        server.stop()
-    }
+    fun tearDown() = host.close()
 
     @Test
     fun aRuleMadeInTheEditorIsStoredAndRunsAfterAMissedCall() {
-        scenario = openSignedIn(compose)
+        host.open()
         compose.onNode(hasText("Rules").and(hasClickAction())).performScrollTo().performClick()
         compose.onNodeWithText("New rule").performClick()
         compose.onNode(hasSetTextAction()).performTextInput("Quiet after a missed call")
         compose.onNodeWithText("Ringer / Do Not Disturb").performScrollTo().performClick()
         compose.onNode(hasText("Save").and(hasClickAction())).performClick()
-        awaitText(compose, "\"Quiet after a missed call\" saved.")
+        host.awaitText("\"Quiet after a missed call\" saved.", substring = true)
         val stored = RuleStore(TestHost.app, "owner").getRules().single()
         assertEquals("Quiet after a missed call", stored.name)
         assertEquals(CallType.CALL_MISSED, stored.trigger.kind)

@@ -1,6 +1,5 @@
 package com.talvolor.convertcall.client.ui
 
-import android.app.Activity
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -10,12 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ActivityScenario
-import com.talvolor.convertcall.client.TestHost
-import com.talvolor.convertcall.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,41 +24,32 @@ class TemplateScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private lateinit var server: StubServer
-    private lateinit var scenario: ActivityScenario<Activity>
-
-    @Before
-    fun setUp() {
-        server = TestHost.start()
-    }
+    private val host = ScreenHost(compose)
 
     @After
-    fun tearDown() {
-        if (::scenario.isInitialized) scenario.close()
-        server.stop()
-    }
+    fun tearDown() = host.close()
 
     @Test
     fun aNewTemplateIsConfirmedWithTheEmailedCodeAndListed() {
-        scenario = openSignedIn(compose)
+        host.open()
         compose.onNode(hasText("Templates").and(hasClickAction())).performScrollTo().performClick()
         compose.onNodeWithText("New template").performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Evening")
         fields[1].performTextInput("Sorry we missed you, {{caller_number}}. We open at 10.")
         compose.onNode(hasText("Save").and(hasClickAction())).performClick()
-        awaitText(compose, "Enter the code")
-        val code = server.lastCode("owner")!!
+        host.awaitText("Enter the code", substring = true)
+        val code = host.server.lastCode("owner")!!
         compose.onNode(hasSetTextAction()).performTextInput(if (code == "000000") "111111" else "000000")
         compose.onNodeWithText("Confirm").performClick()
-        awaitText(compose, "Wrong code")
+        host.awaitText("Wrong code", substring = true)
         compose.onNode(hasSetTextAction()).performTextReplacement(code)
         compose.onNodeWithText("Confirm").performClick()
-        awaitText(compose, "Template created.")
+        host.awaitText("Template created.", substring = true)
         compose.onNodeWithText("Sorry we missed you, {{caller_number}}. We open at 10.").assertExists()
         assertEquals(
             listOf("POST handset/templates", "POST handset/templates/verify", "POST handset/templates/verify"),
-            server.requests().map { "${it.method} ${it.path}" }.filter { it.contains("templates") },
+            host.server.requests().map { "${it.method} ${it.path}" }.filter { it.contains("templates") },
         )
     }
 }
