@@ -42,7 +42,7 @@ public final class MethodReference extends FunctionReferenceImpl implements ck0,
                 activity.verifyTemplateChange((String) argument);
                 break;
             default:
-                throw new UnsupportedOperationException(getName() + " comes with its screen's issue");
+                throw new UnsupportedOperationException("MethodReference " + getName() + " kind " + kind + " is not in the tree");
         }
         return zq2.a;
     }

@@ -29,7 +29,7 @@ public final class NullaryMethodReference extends FunctionReferenceImpl implemen
                 activity.resendTemplateCode();
                 break;
             default:
-                throw new UnsupportedOperationException(getName() + " comes with its screen's issue");
+                throw new UnsupportedOperationException("NullaryMethodReference " + getName() + " kind " + kind + " is not in the tree");
         }
         return zq2.a;
     }
