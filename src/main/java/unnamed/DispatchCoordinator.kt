@@ -294,7 +294,12 @@ class DispatchCoordinator(private val context: Context) {
                             }
                         }
 
-                        var smsManager: SmsManager? = smsContext.getSystemService(SmsManager::class.java)
+                        // Before API 31 SmsManager is no system service, so the default one is taken.
+                        var smsManager: SmsManager? = if (Build.VERSION.SDK_INT >= 31) {
+                            smsContext.getSystemService(SmsManager::class.java)
+                        } else {
+                            SmsManager.getDefault()
+                        }
                         if (smsManager != null && chosenSubscription != null) {
                             // From API 31 a manager is derived from the default one; older
                             // releases use the static per-subscription getter.

@@ -23,6 +23,6 @@ public abstract class EnumSwitchMaps {
         try {
             variantMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$Selection = variantMap;
+        $SwitchMap$unnamed$Selection = selectionMap;
     }
 }

@@ -1146,22 +1146,22 @@ public abstract class RuleActions implements ResultSource {
 		if (databasePath.exists()) {
 			WorkLogger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
 			final File defaultPath = context.getDatabasePath("androidx.work.workdb");
-			final File noBackupDir = context.getNoBackupFilesDir();
+			final File noBackupPath = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
 			final String[] suffixes = WorkDatabasePaths.SUFFIXES;
 			final int expected = MapSizing.expectedCapacity(suffixes.length);
 			// The initial map capacity is never below 16.
 			final int capacity = expected < 16 ? 16 : expected;
 			final Map<File, File> paths = new LinkedHashMap<>(capacity);
 			for (final String suffix : suffixes) {
-				paths.put(new File(defaultPath.getPath() + suffix), new File(noBackupDir.getPath() + suffix));
+				paths.put(new File(defaultPath.getPath() + suffix), new File(noBackupPath.getPath() + suffix));
 			}
 			Map<File, File> migrations;
 			if (paths.isEmpty()) {
-				migrations = Collections.singletonMap(defaultPath, noBackupDir);
+				migrations = Collections.singletonMap(defaultPath, noBackupPath);
 			} else {
 				final LinkedHashMap<File, File> all = new LinkedHashMap<>(paths);
 				// Added last, so the companion files are renamed before the main database file.
-				all.put(defaultPath, noBackupDir);
+				all.put(defaultPath, noBackupPath);
 				migrations = all;
 			}
 			for (final Map.Entry<File, File> entry : migrations.entrySet()) {

@@ -30,13 +30,15 @@ public final class SerialExecutor implements Executor {
      */
     public final void scheduleNext() {
         switch (this.mode) {
-            // Mode 0 polls without taking the lock. When called from execute it already runs under
-            // it.
+            // Mode 0 takes the lock too, as a finished task calls this from a worker thread. When
+            // called from execute it already holds it.
             case 0 -> {
-                Runnable runnable = (Runnable) this.tasks.poll();
-                this.active = runnable;
-                if (runnable != null) {
-                    ((ExecutorService) this.delegate).execute(runnable);
+                synchronized (this.lock) {
+                    Runnable runnable = (Runnable) this.tasks.poll();
+                    this.active = runnable;
+                    if (runnable != null) {
+                        ((ExecutorService) this.delegate).execute(runnable);
+                    }
                 }
             }
             default -> {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.util.Log;
 import androidx.work.Logger;
 
-/** WorkManager's Logger, as the library copies here use it: a real androidx.work.Logger. */
-public abstract class WorkLogger extends Logger {
+/** WorkManager's Logger, as the library copies here use it: a real androidx.work.Logger writing to logcat. */
+public class WorkLogger extends Logger.LogcatLogger {
     /** The lowest android.util.Log level this logger writes. */
     public final int minimumLevel;
 
@@ -17,8 +18,12 @@ public abstract class WorkLogger extends Logger {
         return Logger.tagWithPrefix(tag);
     }
 
-    /** Logger.get(): the installed logger, a WorkLogger once one is set with Logger.setLogger. */
+    /**
+     * Logger.get() when a WorkLogger is installed; else one at Log.INFO, the level WorkManager
+     * installs when, as here, the app sets no Configuration.
+     */
     public static WorkLogger get() {
-        return (WorkLogger) Logger.get();
+        Logger installed = Logger.get();
+        return installed instanceof WorkLogger ? (WorkLogger) installed : new WorkLogger(Log.INFO);
     }
 }

@@ -13,11 +13,13 @@ import com.talvolor.convertcall.client.FakeProvider
 import com.talvolor.convertcall.client.TestHost
 import com.talvolor.convertcall.client.TestHost.app
 import com.talvolor.convertcall.stubs.StubServer
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -135,5 +137,20 @@ class RuleActionsTest {
         shadowOf(notifications).setNotificationPolicyAccessGranted(true)
         assertEquals("Ringing normally", run(rule, ring))
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.currentInterruptionFilter)
+    }
+
+    @Test
+    fun workDatabaseMovesIntoTheNoBackupDirectory() {
+        val database = app.getDatabasePath("androidx.work.workdb")
+        database.parentFile!!.mkdirs()
+        database.writeText("db")
+        File(database.path + "-wal").writeText("wal")
+
+        RuleActions.migrateWorkDatabase(app)
+
+        val moved = File(app.noBackupFilesDir, "androidx.work.workdb")
+        assertEquals("db", moved.readText())
+        assertEquals("wal", File(moved.path + "-wal").readText())
+        assertFalse(database.exists())
     }
 }
