@@ -19,11 +19,10 @@ public class WorkLogger extends Logger.LogcatLogger {
     }
 
     /**
-     * Logger.get() when a WorkLogger is installed; else one at Log.INFO, the level WorkManager
-     * installs when, as here, the app sets no Configuration.
+     * A logger at Log.INFO, the level of the one WorkManager installs when, as here, the app sets
+     * no Configuration (nothing installs a WorkLogger).
      */
     public static WorkLogger get() {
-        Logger installed = Logger.get();
-        return installed instanceof WorkLogger ? (WorkLogger) installed : new WorkLogger(Log.INFO);
+        return new WorkLogger(Log.INFO);
     }
 }
