@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.store.ActivityEntry;
 import com.talvolor.convertcall.client.store.Outcome;
 
@@ -90,7 +91,7 @@ public final class ActivityEntrySerializer implements uk0 {
                     bitMask |= 64;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

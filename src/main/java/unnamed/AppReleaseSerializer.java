@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for AppRelease, which has no fields: decoding skips whatever the object holds
  * (with ignoreUnknownKeys) and builds a RemoteResource; encoding writes {}.
@@ -36,7 +37,7 @@ public final class AppReleaseSerializer implements uk0 {
                     decoding = false;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

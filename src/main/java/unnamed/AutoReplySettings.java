@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
@@ -151,7 +152,7 @@ public abstract class AutoReplySettings {
             LocalValueMap localMap = composer.l();
             Modifier3 materialized = ContentLayout.X(composer, rowModifier);
             ow.companion.getClass();
-            lx factory = Nodes.b;
+            Function0 factory = Nodes.b;
             // On first composition a new row node is created through the factory; otherwise the
             // existing node is reused. The setters that follow then apply the policy, locals, hash
             // and modifier.
@@ -332,7 +333,7 @@ public abstract class AutoReplySettings {
             LocalValueMap localMap = composer.l();
             Modifier3 materialized = ContentLayout.X(composer, scrollModifier);
             ow.companion.getClass();
-            lx factory = Nodes.b;
+            Function0 factory = Nodes.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -376,7 +377,7 @@ public abstract class AutoReplySettings {
             LocalValueMap localMap = composer.l();
             Modifier3 materialized = ContentLayout.X(composer, rowModifier);
             ow.companion.getClass();
-            lx factory = Nodes.b;
+            Function0 factory = Nodes.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.BillingCustomer;
 
 /**
@@ -75,7 +76,7 @@ public final class BillingCustomerSerializer implements uk0 {
                     bitMask |= 16;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

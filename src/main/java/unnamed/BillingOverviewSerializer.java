@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.BillingCustomer;
 import com.talvolor.convertcall.client.net.BillingOverview;
 import com.talvolor.convertcall.client.net.BillingPlan;
@@ -92,7 +93,7 @@ public final class BillingOverviewSerializer implements uk0 {
                     bitMask |= 32;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.BillingPlan;
 
 /**
@@ -67,7 +68,7 @@ public final class BillingPlanSerializer implements uk0 {
                     bitMask |= 8;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.BillingSubscription;
 
 /**
@@ -54,7 +55,7 @@ public final class BillingSubscriptionSerializer implements uk0 {
                     bitMask |= 2;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

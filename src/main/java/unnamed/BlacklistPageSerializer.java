@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.BlacklistPage;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -71,7 +72,7 @@ public final class BlacklistPageSerializer implements uk0 {
                     bitMask |= 8;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

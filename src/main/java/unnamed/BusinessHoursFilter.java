@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import com.talvolor.convertcall.client.rules.HoursFilter$Companion;
 
-@s72
+@Serializable
 public enum BusinessHoursFilter {
     ANY,
     OPEN,
@@ -17,6 +19,6 @@ public enum BusinessHoursFilter {
     static {
         SerializerFactory lambda = new SerializerFactory(28);
         // The serializer is built once, at class initialisation, from factory 28.
-        serializer = xv0.G(r31.PUBLICATION, lambda);
+        serializer = xv0.G(LazyThreadSafetyMode.PUBLICATION, lambda);
     }
 }

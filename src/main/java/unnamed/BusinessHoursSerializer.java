@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.BusinessHoursDto;
 import java.util.Arrays;
 import java.util.List;
@@ -88,7 +89,7 @@ public final class BusinessHoursSerializer implements uk0 {
                     bitMask |= 32;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

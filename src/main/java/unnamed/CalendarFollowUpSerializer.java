@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class CalendarFollowUpSerializer
     implements GeneratedSerializer {
   public static final CalendarFollowUpSerializer INSTANCE = new CalendarFollowUpSerializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.talvolor.convertcall.client.net.BusinessHoursDto;
 import com.talvolor.convertcall.client.net.BusinessHoursDto$Companion;
 import com.talvolor.convertcall.client.rules.Rule$Companion;
@@ -83,7 +84,7 @@ public abstract class CallRuleOptions {
             int hashCode = Long.hashCode(composer.T);
             fp1 localMap = composer.l();
             xb1 materialized = dn.X(composer, rowModifier);
-            lx nodeFactory = nw.b;
+            Function0 nodeFactory = nw.b;
             // composer.a0 here and the composer.p(true) that ends this branch come as a pair; keep
             // both in the same branch.
             composer.a0();
@@ -177,7 +178,7 @@ public abstract class CallRuleOptions {
             int hashCode = Long.hashCode(composer.T);
             fp1 localMap = composer.l();
             xb1 columnMaterialized = dn.X(composer, columnModifier);
-            lx nodeFactory = nw.b;
+            Function0 nodeFactory = nw.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -336,9 +337,9 @@ public abstract class CallRuleOptions {
             boolean actionsInvalid = ruleBits == 4 || ((dirty & 8) != 0 && composer.f(rule));
             Object actionsSlot = composer.M();
             if (actionsInvalid || actionsSlot == empty) {
-                // This is a new rb2 filled from the rule. Adding or removing entries here leaves
+                // This is a new SnapshotStateList filled from the rule. Adding or removing entries here leaves
                 // rule.actions as it was.
-                rb2 actionList = new rb2();
+                SnapshotStateList actionList = new SnapshotStateList();
                 actionsSlot = actionList;
                 List ruleActions;
                 if (rule != null) {
@@ -350,7 +351,7 @@ public abstract class CallRuleOptions {
                 actionList.addAll(ruleActions == null ? pb0.f : ruleActions);
                 composer.h0(actionsSlot);
             }
-            rb2 actions = (rb2) actionsSlot;
+            SnapshotStateList actions = (SnapshotStateList) actionsSlot;
             Object pendingSlot = composer.M();
             // pendingState is created once and does not depend on rule, so it keeps its value when
             // a different rule is passed in.

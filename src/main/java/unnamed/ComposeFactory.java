@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** What makes a layout node (ComposeUiNode.Constructor), as the composer's createNode takes it. */
-public class ComposeFactory implements NodeFactory, lx {
+public class ComposeFactory implements NodeFactory {
     private final Function0<?> factory;
 
     ComposeFactory(Function0<?> factory) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -880,7 +881,7 @@ public final class EqualityPolicy implements WindowProvider, Clearable, Equivale
     * colors, contentPadding, container, then the composer and the masks.
     */
    public void decorate(String value, rj0 innerTextField, boolean enabled, boolean singleLine, ErrorReporter visualTransformation,
-         qd1 interactionSource, Object slot1, Object slot2, Object slot3, NavigateAction colors, TextInsets contentPadding,
+         MutableInteractionSource interactionSource, Object slot1, Object slot2, Object slot3, NavigateAction colors, TextInsets contentPadding,
          Object container, kk0 composer, int changed, int changed1, int defaults) {
       throw new UnsupportedOperationException("R8 dropped parameters of material3 TextFieldDefaults.DecorationBox; this form does not map onto the real one");
    }

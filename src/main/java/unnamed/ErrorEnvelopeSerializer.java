@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.billing.BillingController;
 
 /**
@@ -46,7 +47,7 @@ public final class ErrorEnvelopeSerializer implements uk0 {
                     bitMask |= 1;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -104,7 +104,7 @@ private fun statusLine(text: String?) {
 @Composable
 fun templateScreenBridge(
     templates: List<*>, error: String?, status: String?, busy: Boolean, confirmation: TemplateConfirmation?,
-    onSave: vj0, onActivate: nj0, onDelete: nj0, onVerify: nj0, onResend: cj0, onCancel: cj0, modifier: Any?,
+    onSave: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?, onActivate: nj0, onDelete: nj0, onVerify: nj0, onResend: cj0, onCancel: cj0, modifier: Any?,
 ) {
     var editorOpen by remember { mutableStateOf(false) }
     var edited by remember { mutableStateOf<HandsetTemplate?>(null) }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,7 +78,7 @@ public final class FrameMeasurePolicy
                 kl2 style = (kl2) delegate.c;
                 List placeholders = (List) delegate.f;
                 j50 textDensity = (j50) delegate.d;
-                ph0 fontResolver = (ph0) delegate.e;
+                FontFamily.Resolver fontResolver = (FontFamily.Resolver) delegate.e;
                 // The previous paragraph is reused only when paragraph.a.b() is false.
                 if (!paragraph.a.b()) {
                     vd inputText = input.a;
@@ -94,7 +95,7 @@ public final class FrameMeasurePolicy
                         int reusedOverflow = input.f;
                         j50 reusedDensity = input.g;
                         n01 reusedDirection = input.h;
-                        ph0 reusedResolver = input.i;
+                        FontFamily.Resolver reusedResolver = input.i;
                         // The new input copies the old one but with the current constraints, so
                         // the next reuse check compares against these.
                         vk2 reusedInput = new vk2(reusedText, reusedStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedDirection, reusedResolver, constraints);
@@ -139,7 +140,7 @@ public final class FrameMeasurePolicy
             List placeholders = (List) delegate.f;
             boolean wrap = delegate.a;
             j50 textDensity = (j50) delegate.d;
-            ph0 fontResolver = (ph0) delegate.e;
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) delegate.e;
             vk2 input = new vk2(text, style, placeholders, Integer.MAX_VALUE, wrap, 1, textDensity, layoutDirection, fontResolver, constraints);
             result = new wk2(input, multiParagraph, size);
         }

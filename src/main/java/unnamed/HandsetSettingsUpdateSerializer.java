@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.BusinessHoursUpdate;
 import com.talvolor.convertcall.client.net.HandsetSettingsUpdate;
 
@@ -76,7 +77,7 @@ public final class HandsetSettingsUpdateSerializer implements uk0 {
                     bitMask |= 16;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

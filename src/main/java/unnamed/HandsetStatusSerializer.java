@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 /**
@@ -73,7 +74,7 @@ public final class HandsetStatusSerializer implements uk0 {
         while (decoding) {
             int index = dec.h(desc);
             switch (index) {
-                // Index -1 ends the structure; any index outside 0 to 8 throws br2.
+                // Index -1 ends the structure; any index outside 0 to 8 throws UnknownFieldException.
                 case -1:
                     decoding = false;
                     break;
@@ -114,7 +115,7 @@ public final class HandsetStatusSerializer implements uk0 {
                     bitMask |= 256;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.HandsetTemplate;
 
 /**
@@ -82,7 +83,7 @@ public final class HandsetTemplateSerializer implements uk0 {
                     bitMask |= 32;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.InvoiceDto;
 
 /**
@@ -173,7 +174,7 @@ public final class InvoiceDtoSerializer implements uk0 {
                     bitMask |= 262144;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -12,6 +12,7 @@ import com.talvolor.convertcall.client.ui.PermissionState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Chooses which screen content to draw from the flag holders and screenState, and builds the
@@ -176,7 +177,7 @@ public final class PermissionScreen implements sj0 {
                         composer.h0(saveTemplateReference);
                         value = saveTemplateReference;
                     }
-                    vj0 onSaveTemplate = (vj0) (ck0) value;
+                    Function6 onSaveTemplate = (Function6) value;
                     changedInstance = composer.h(mainActivity);
                     value = composer.M();
                     if (changedInstance || value == emptyValue) {

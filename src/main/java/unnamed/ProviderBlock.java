@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * Composable block that passes the item title, navigator and onNavigate to
  * EqualityPolicy.decorate.
  */
 public final class ProviderBlock implements ScreenContent2 {
     public final jk2 item;
-    public final qd1 navigator;
+    public final MutableInteractionSource navigator;
     public final NavigateAction onNavigate;
 
-    public ProviderBlock(jk2 item, qd1 navigator, NavigateAction onNavigate) {
+    public ProviderBlock(jk2 item, MutableInteractionSource navigator, NavigateAction onNavigate) {
         this.item = item;
         this.navigator = navigator;
         this.onNavigate = onNavigate;
@@ -29,7 +30,7 @@ public final class ProviderBlock implements ScreenContent2 {
             String title = this.item.a.g;
             ErrorReporter empty = EqualityPolicy.STYLE;
             TextInsets textInsets = new TextInsets(0.0F, 0.0F, 0.0F, 0.0F);
-            qd1 navigator = this.navigator;
+            MutableInteractionSource navigator = this.navigator;
             NavigateAction onNavigate = this.onNavigate;
             // The shift moves the function2 bits up by three, so 4 becomes 32, within the 0x70
             // mask. They are then merged with the constant flags.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for ReminderAction under serial name "remind_me", with a single optional field
  * "minutes".
@@ -28,11 +29,11 @@ implements uk0 {
         int minutes = 0;
         while (running != 0) {
             int index = compositeDecoder.h(serialDescriptor);
-            // Index -1 ends the loop. Any index other than 0 throws br2, because the descriptor
+            // Index -1 ends the loop. Any index other than 0 throws UnknownFieldException, because the descriptor
             // declares only one field.
             if (index != -1) {
                 if (index != 0) {
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
                 }
                 minutes = compositeDecoder.x(serialDescriptor, 0);
                 seenMask = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class RuleRunSerializer implements GeneratedSerializer {
     public  static final RuleRunSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -112,7 +113,7 @@ public final class RuleSerializer implements uk0 {
                     bitMask |= 256;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 /** Serializer for a rule's trigger (RuleSchedule): kind, hour and minute, all required. */
 public final class RuleTriggerSerializer implements uk0 {
     public static final RuleTriggerSerializer INSTANCE;
@@ -52,7 +53,7 @@ public final class RuleTriggerSerializer implements uk0 {
                     bitMask |= 4;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 /** Serializer for SaveContactAction under serial name "save_contact": callerName, "Lead" when omitted. */
 public final class SaveContactActionSerializer implements uk0 {
     public static final SaveContactActionSerializer INSTANCE;
@@ -36,7 +37,7 @@ public final class SaveContactActionSerializer implements uk0 {
                 callerName = (String) dec.g(desc, 0, od2.a, callerName);
                 seen = true;
             } else {
-                throw new br2(index);
+                throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

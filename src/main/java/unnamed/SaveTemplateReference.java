@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.talvolor.convertcall.client.ui.MainActivity;
+import kotlin.jvm.functions.Function6;
 
 /**
  * A reference to MainActivity.saveTemplate(id, name, body, useAsReply, type, audience), adapted
  * (FunctionReferenceBase).
  */
-public final class SaveTemplateReference extends FunctionReferenceBase implements ck0, vj0 {
+public final class SaveTemplateReference extends FunctionReferenceBase implements ck0, Function6 {
 
     public SaveTemplateReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);

@@ -48,7 +48,7 @@ public final class SimRingWatcher {
                 }
                 listResult = arrayList;
             } catch (Throwable e) {
-                listResult = new oy1(e);
+                listResult = new FailureResult(e);
             }
             Throwable listError = py1.a(listResult);
             if (listError != null) {
@@ -101,7 +101,7 @@ public final class SimRingWatcher {
                         registerResult = new SimListener(createForSubscriptionId, phoneStateListener, 1);
                     }
                 } catch (Throwable e) {
-                    registerResult = new oy1(e);
+                    registerResult = new FailureResult(e);
                 }
                 // A failed registration is logged and not stored, so the id is still missing from
                 // the map and the next call tries it again.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Serializer for RingerAction under serial name "sound_mode": mode, required. */
@@ -38,7 +39,7 @@ public final class SoundModeActionSerializer implements uk0 {
                 mode = (RingerMode) dec.w(desc, 0, (dy0) RingerMode.serializer.getValue(), mode);
                 bitMask |= 1;
             } else {
-                throw new br2(index);
+                throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

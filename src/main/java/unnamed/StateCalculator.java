@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.text.TextFieldDelegateKt;
 
 /** Compose foundation's computeSizeForDefaultText (TextFieldDelegate.kt), with its default text and one line. */
@@ -8,7 +9,7 @@ public final class StateCalculator {
     private StateCalculator() {
     }
 
-    public static long calculate(kl2 style, Owner density, ph0 fontFamilyResolver) {
+    public static long calculate(kl2 style, Owner density, FontFamily.Resolver fontFamilyResolver) {
         return TextFieldDelegateKt.computeSizeForDefaultText(style.style, density, fontFamilyResolver,
                 TextFieldDelegateKt.getEmptyTextReplacement(), 1);
     }

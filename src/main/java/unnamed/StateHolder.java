@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 public final class StateHolder {
     public Key source;
     public Owner owner;
-    public ph0 context;
+    public FontFamily.Resolver context;
     public kl2 config;
     public Object payload;
     public final Preference dirty;
     public long hash;
 
-    public StateHolder(Key source, Owner owner, ph0 context, kl2 config, Object payload) {
+    public StateHolder(Key source, Owner owner, FontFamily.Resolver context, kl2 config, Object payload) {
         this.source = source;
         this.owner = owner;
         this.context = context;
@@ -32,7 +33,7 @@ public final class StateHolder {
         if ((flags & 2) != 0) {
             owner = holder.owner;
         }
-        ph0 newContext = holder.context;
+        FontFamily.Resolver newContext = holder.context;
         if ((flags & 8) != 0) {
             transform = holder.config;
         }

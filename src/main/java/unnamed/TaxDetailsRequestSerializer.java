@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.TaxDetailsRequest;
 
 /**
@@ -61,7 +62,7 @@ public final class TaxDetailsRequestSerializer implements uk0 {
                     bitMask |= 4;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

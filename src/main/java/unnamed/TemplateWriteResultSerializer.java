@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.TemplateWriteResult;
 import java.util.List;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -86,7 +87,7 @@ public final class TemplateWriteResultSerializer implements uk0 {
                     bitMask |= 32;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * One class serves many single-argument callbacks; kind selects the case in onClick.
  */
-public final class TypedFunction extends h01 implements ActionHandler {
+public final class TypedFunction extends Lambda<Object> implements ActionHandler {
     public static final TypedFunction RELEASE = new TypedFunction(1, 0);
     public static final TypedFunction FINALIZE = new TypedFunction(1, 1);
     public static final TypedFunction SKIP = new TypedFunction(1, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.Channel;
 import com.talvolor.convertcall.client.net.ValidateRequest;
 
@@ -69,7 +70,7 @@ public final class ValidateRequestSerializer implements uk0 {
                     bitMask |= 8;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

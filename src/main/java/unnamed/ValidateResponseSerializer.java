@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import com.talvolor.convertcall.client.net.Channel;
 import com.talvolor.convertcall.client.net.DenialReason;
 import com.talvolor.convertcall.client.net.ValidateResponse;
@@ -84,7 +85,7 @@ public final class ValidateResponseSerializer implements uk0 {
                     bitMask |= 32;
                     break;
                 default:
-                    throw new br2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         dec.q(desc);

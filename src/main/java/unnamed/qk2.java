@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -42,7 +43,7 @@ public final class qk2 implements xq1 {
       this.h = mq0.g;
       this.i = new ArrayList<>();
       pa initializer = new pa(14, this);
-      this.j = xv0.G(r31.NONE, initializer);
+      this.j = xv0.G(LazyThreadSafetyMode.NONE, initializer);
       this.l = new a20(owner, this.b);
       // The request queue starts with room for 16 entries.
       this.m = new te1(new pk2[16]);

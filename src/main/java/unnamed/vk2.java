@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 /** Compose's TextLayoutInput, as the library copies here use it: the inputs a text layout was made for. */
@@ -12,11 +13,11 @@ public final class vk2 {
     public final int f;
     public final j50 g;
     public final n01 h;
-    public final ph0 i;
+    public final FontFamily.Resolver i;
     public final long j;
 
     public vk2(vd text, kl2 style, List placeholders, int maxLines, boolean softWrap, int overflow, j50 density,
-            n01 layoutDirection, ph0 fontFamilyResolver, long constraints) {
+            n01 layoutDirection, FontFamily.Resolver fontFamilyResolver, long constraints) {
         this.a = text;
         this.b = style;
         this.c = placeholders;

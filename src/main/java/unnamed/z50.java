@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 /** foundation's TextDelegate, as the library copies here use it: a is softWrap, b..g its inputs and intrinsics, a(direction) layoutIntrinsics. */
@@ -8,7 +9,7 @@ public abstract class z50 {
     public vd b;
     public kl2 c;
     public j50 d;
-    public ph0 e;
+    public FontFamily.Resolver e;
     public List f;
     public zg g;
 
