@@ -10,7 +10,7 @@ public final class Constraints {
 
     public final androidx.work.Constraints constraints;
 
-    /** requiresDeviceIdle, under the name the WorkRequest.Builder copy (qj1) reads. */
+    /** requiresDeviceIdle, under the name the WorkRequest.Builder copy (OneTimeRequestBuilder) reads. */
     public final boolean d;
 
     public Constraints(NetworkRequestSpec networkRequest, NetworkType networkType, boolean requiresCharging,

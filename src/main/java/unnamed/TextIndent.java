@@ -25,14 +25,14 @@ public final class TextIndent {
         if (!(other instanceof TextIndent)) return false;
         TextIndent indent = ((TextIndent) other);
         // Raw-bit comparison matches hashCode, so equal indents hash alike.
-        if (!nl2.isEqual(this.firstLine, indent.firstLine)) return false;
-        if (!nl2.isEqual(this.restLine, indent.restLine)) return false;
+        if (!PackedTextUnit.isEqual(this.firstLine, indent.firstLine)) return false;
+        if (!PackedTextUnit.isEqual(this.restLine, indent.restLine)) return false;
         return true;
     }
 
     @Override
     public int hashCode() {
-        ol2[] units = nl2.units;
+        TextUnitType[] units = PackedTextUnit.units;
         // The hash is Long.hashCode(firstLine) * 31 + Long.hashCode(restLine).
         int firstLine = Long.hashCode(this.firstLine) * 31;
         return firstLine + Long.hashCode(this.restLine);
@@ -40,8 +40,8 @@ public final class TextIndent {
 
     @Override
     public String toString() {
-        String firstStr = nl2.describe(this.firstLine);
-        String restStr = nl2.describe(this.restLine);
+        String firstStr = PackedTextUnit.describe(this.firstLine);
+        String restStr = PackedTextUnit.describe(this.restLine);
         return "TextIndent(firstLine=" + firstStr + ", restLine=" + restStr + ")";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-/** WorkManager's WorkRequest.Builder, as the OneTimeWorkRequest.Builder copy (qj1) here extends it. */
+/** WorkManager's WorkRequest.Builder, as the OneTimeWorkRequest.Builder copy (OneTimeRequestBuilder) here extends it. */
 public abstract class mx2 {
     /** backoffCriteriaSet */
     public boolean a;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** WorkManager's WorkRequest, as the OneTimeWorkRequest.Builder copy (qj1) here builds it. */
+/** WorkManager's WorkRequest, as the OneTimeWorkRequest.Builder copy (OneTimeRequestBuilder) here builds it. */
 public abstract class nx2 {
 }

@@ -12,6 +12,6 @@ public final class pa implements cj0 {
 
     @Override
     public Object a() {
-        return new BaseInputConnection(((qk2) target).a, false);
+        return new BaseInputConnection(((TextInputServiceAndroid) target).a, false);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-/** WorkManager's OneTimeWorkRequest, as the OneTimeWorkRequest.Builder copy (qj1) here builds it. */
+/** WorkManager's OneTimeWorkRequest, as the OneTimeWorkRequest.Builder copy (OneTimeRequestBuilder) here builds it. */
 public final class rj1 extends nx2 {
 
     public rj1(UUID id, WorkSpec workSpec, Set tags) {

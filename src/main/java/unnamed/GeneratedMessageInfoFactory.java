@@ -1,32 +1,32 @@
 package unnamed;
 
 /**
- * Only kind 0 does any work. Under kind 0, b is true only for subclasses of tk0. For any other
+ * Only kind 0 does any work. Under kind 0, b is true only for subclasses of GeneratedMessageLite. For any other
  * kind, a throws IllegalStateException.
  */
-public final class qk0 implements fb1 {
-   public static final qk0 b = new qk0(0);
+public final class GeneratedMessageInfoFactory implements MessageInfoFactory {
+   public static final GeneratedMessageInfoFactory b = new GeneratedMessageInfoFactory(0);
    public final int a;
 
-   public qk0(final int kind) {
+   public GeneratedMessageInfoFactory(final int kind) {
       this.a = kind;
    }
 
    @Override
-   public final mv1 a(Class type) {
+   public final MessageInfo a(Class type) {
       switch (this.a) {
          case 0: {
-            mv1 info;
-            if (tk0.class.isAssignableFrom(type)) {
+            MessageInfo info;
+            if (GeneratedMessageLite.class.isAssignableFrom(type)) {
                // Lookup failures are rethrown as RuntimeException naming the type, and the cause
                // is kept.
                try {
-                  info = (mv1) tk0.k(type.asSubclass(tk0.class)).j(3);
+                  info = (MessageInfo) GeneratedMessageLite.k(type.asSubclass(GeneratedMessageLite.class)).j(3);
                } catch (Exception e) {
                   throw new RuntimeException("Unable to get message info for " + type.getName(), e);
                }
             } else {
-               // For a type that is not a tk0, c.m is called, and null is returned if it comes
+               // For a type that is not a GeneratedMessageLite, c.m is called, and null is returned if it comes
                // back.
                c.m("Unsupported message type: " + type.getName());
                info = null;
@@ -43,7 +43,7 @@ public final class qk0 implements fb1 {
    public final boolean b(Class type) {
       switch (this.a) {
          case 0:
-            return tk0.class.isAssignableFrom(type);
+            return GeneratedMessageLite.class.isAssignableFrom(type);
          default:
             return false;
       }

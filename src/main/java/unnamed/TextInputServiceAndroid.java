@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-public final class qk2 implements xq1 {
+public final class TextInputServiceAndroid implements PlatformTextInputService {
    public boolean d;
    public Rect k;
    public r n;
@@ -30,7 +30,7 @@ public final class qk2 implements xq1 {
     * Choreographer.getInstance is per thread and throws IllegalStateException on a thread without
     * a Looper, so construct this on such a thread.
     */
-   public qk2(View view, g7 owner) {
+   public TextInputServiceAndroid(View view, g7 owner) {
       ke bridge = new ke(view);
       Choreographer choreographer = Choreographer.getInstance();
       z92 executor = new z92(2, choreographer);

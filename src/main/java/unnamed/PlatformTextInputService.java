@@ -5,7 +5,7 @@ package unnamed;
  * b startInput(), c updateState, d showSoftwareKeyboard, e hideSoftwareKeyboard, f stopInput,
  * g notifyFocusedRect, h startInput(value, imeOptions, onEditCommand, onImeActionPerformed).
  */
-public interface xq1 {
+public interface PlatformTextInputService {
 
     void a(jk2 value, gi1 offsetMapping, wk2 textLayoutResult, im textFieldToRootTransform, rw1 innerTextFieldBounds,
             rw1 decorationBoxBounds);

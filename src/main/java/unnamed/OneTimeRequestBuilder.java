@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qj1 extends mx2 {
+public final class OneTimeRequestBuilder extends mx2 {
    @Override
    public final nx2 b() {
       // When both flags are set, it reports through c.m and returns null instead of building an
@@ -19,7 +19,7 @@ public final class qj1 extends mx2 {
       return this;
    }
 
-   public qj1(Class workerClass) {
+   public OneTimeRequestBuilder(Class workerClass) {
       super(workerClass);
    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** protobuf's MessageInfoFactory (package-private in Tink's shaded protobuf): a is messageInfoFor, b is isSupported. */
-public interface fb1 {
+public interface MessageInfoFactory {
 
-    mv1 a(Class type);
+    MessageInfo a(Class type);
 
     boolean b(Class type);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 /** Tink's AlgorithmFipsCompatibility unboxed to ordinal + 1 (2 = REQUIRES_BORINGCRYPTO): b is isCompatible. */
-public final class wh2 {
+public final class AlgorithmFipsCompatibility {
 
-    private wh2() {
+    private AlgorithmFipsCompatibility() {
     }
 
     public static boolean b(int compatibility) {

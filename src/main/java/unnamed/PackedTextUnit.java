@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Packed value: the low 32 bits hold float bits, and bits 32–39 hold the unit index.
  */
-public final class nl2 {
+public final class PackedTextUnit {
 
-    public static final ol2[] units;
+    public static final TextUnitType[] units;
     public static final long UNSPECIFIED;
     public final long packedValue;
 
     static {
-        units = new ol2[]{
-                new ol2(0x0L),
-                new ol2(0x100000000L),
-                new ol2(0x200000000L)
+        units = new TextUnitType[]{
+                new TextUnitType(0x0L),
+                new TextUnitType(0x100000000L),
+                new TextUnitType(0x200000000L)
         };
         UNSPECIFIED = FloatLerp.packFloat(Float.NaN, 0L);
     }
 
-    public nl2(long packedValue) {
+    public PackedTextUnit(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -42,14 +42,14 @@ public final class nl2 {
         long unit = unitOf(packed);
 
         // Unit 0 reads "Unspecified", unit 1 "sp" and unit 2 "em".
-        if (ol2.isEqual(unit, 0x0L)) return "Unspecified";
+        if (TextUnitType.isEqual(unit, 0x0L)) return "Unspecified";
 
-        if (ol2.isEqual(unit, 0x100000000L)) {
+        if (TextUnitType.isEqual(unit, 0x100000000L)) {
             float value = valueOf(packed);
             return value + ".sp";
         }
 
-        if (ol2.isEqual(unit, 0x200000000L)) {
+        if (TextUnitType.isEqual(unit, 0x200000000L)) {
             float value = valueOf(packed);
             return value + ".em";
         }
@@ -59,8 +59,8 @@ public final class nl2 {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof nl2)
-            && this.packedValue == ((nl2) obj).packedValue;
+        return (obj instanceof PackedTextUnit)
+            && this.packedValue == ((PackedTextUnit) obj).packedValue;
     }
 
     @Override

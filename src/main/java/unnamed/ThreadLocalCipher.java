@@ -7,9 +7,9 @@ import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 
 /** Tink's per-thread Cipher (AesCtrJceCipher's localCipher); kind 0, the only one used here, is AES/CTR/NoPadding. */
-public final class u3 extends ThreadLocal<Cipher> {
+public final class ThreadLocalCipher extends ThreadLocal<Cipher> {
 
-    public u3(int kind) {
+    public ThreadLocalCipher(int kind) {
         if (kind != 0) {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }

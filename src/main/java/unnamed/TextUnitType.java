@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose's TextUnitType (sp, em or unspecified) as its packed value. */
-public final class ol2 {
+public final class TextUnitType {
     public final long packedValue;
 
-    public ol2(long packedValue) {
+    public TextUnitType(long packedValue) {
         this.packedValue = packedValue;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class v21 implements nj0 {
+public final class LazyLayoutSemanticsLambda implements nj0 {
     public final int f;
-    public final y21 g;
+    public final LazyLayoutSemanticsModifierNode g;
 
     /**
      * f chooses the behaviour of l: 0 looks up an index, and any other value scrolls.
      */
-    public v21(y21 y, int i) {
+    public LazyLayoutSemanticsLambda(LazyLayoutSemanticsModifierNode y, int i) {
         this.f = i;
         this.g = y;
     }
@@ -17,7 +17,7 @@ public final class v21 implements nj0 {
         // Mode 0 returns the first index whose item equals obj, or -1 when none does. With
         // duplicates, the lowest index wins.
         int mode = this.f;
-        y21 state = this.g;
+        LazyLayoutSemanticsModifierNode state = this.g;
         switch (mode) {
             case 0: {
                 b31 provider = (b31) state.t.a();
@@ -44,7 +44,7 @@ public final class v21 implements nj0 {
                     cs0.a(dl1.p(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(provider.c())
                             .append(')').toString());
                 }
-                ia1.v(state.w0(), null, null, new x21(state, intValue, null), 3);
+                ia1.v(state.w0(), null, null, new ScrollToIndexLambda(state, intValue, null), 3);
                 return Boolean.TRUE;
             }
         }

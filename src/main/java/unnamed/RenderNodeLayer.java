@@ -8,7 +8,7 @@ import android.graphics.RenderNode;
  * Wraps a RenderNode, available from API level 29, together with the layer properties applied to
  * it.
  */
-public final class nl0 {
+public final class RenderNodeLayer {
     public final ConfigBuilder drawScope;
     public final LayerHolder renderNodeOwner;
     public final RenderNode renderNode;
@@ -29,7 +29,7 @@ public final class nl0 {
     public boolean clipToBounds;
     public boolean clipToOutline;
 
-    public nl0() {
+    public RenderNodeLayer() {
         ConfigBuilder drawScope = new ConfigBuilder(7, (byte) 0);
         LayerHolder renderNodeOwner = new LayerHolder();
 

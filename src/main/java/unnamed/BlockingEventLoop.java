@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Y returns the thread passed at construction, which is fixed because p is final.
  */
-public final class qk extends gd0 {
+public final class BlockingEventLoop extends EventLoopImplPlatform {
    public final Thread p;
 
-   public qk(Thread thread) {
+   public BlockingEventLoop(Thread thread) {
       this.p = thread;
    }
 

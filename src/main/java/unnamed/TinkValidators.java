@@ -4,10 +4,10 @@ import com.google.crypto.tink.subtle.Validators;
 
 import java.security.InvalidAlgorithmParameterException;
 
-/** Tink's Validators, as the AES-CTR copy (v3) here calls it: a is validateAesKeySize. */
-public final class ls2 {
+/** Tink's Validators, as the AES-CTR copy (AesCtrJceCipher) here calls it: a is validateAesKeySize. */
+public final class TinkValidators {
 
-    private ls2() {
+    private TinkValidators() {
     }
 
     /** The copy calls it without a throws clause, so the real InvalidAlgorithmParameterException passes unchanged. */
@@ -15,7 +15,7 @@ public final class ls2 {
         try {
             Validators.validateAesKeySize(sizeInBytes);
         } catch (InvalidAlgorithmParameterException e) {
-            throw ls2.<RuntimeException>sneakyThrow(e);
+            throw TinkValidators.<RuntimeException>sneakyThrow(e);
         }
     }
 

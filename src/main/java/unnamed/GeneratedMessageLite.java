@@ -1,9 +1,9 @@
 package unnamed;
 
-/** protobuf's GeneratedMessageLite, as the qk0 copy uses it: k is getDefaultInstance, j is dynamicMethod. */
-public abstract class tk0 {
+/** protobuf's GeneratedMessageLite, as the GeneratedMessageInfoFactory copy uses it: k is getDefaultInstance, j is dynamicMethod. */
+public abstract class GeneratedMessageLite {
 
-    public static tk0 k(Class type) {
+    public static GeneratedMessageLite k(Class type) {
         throw new UnsupportedOperationException(
                 "GeneratedMessageLite.getDefaultInstance is package-private in protobuf, not callable from here");
     }

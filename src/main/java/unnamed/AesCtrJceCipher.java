@@ -4,8 +4,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-public final class v3 {
-    public static final u3 d = new u3(0);
+public final class AesCtrJceCipher {
+    public static final ThreadLocalCipher d = new ThreadLocalCipher(0);
     public final SecretKeySpec a;
     public final int c;
     public final int b;
@@ -14,9 +14,9 @@ public final class v3 {
      * ivSize must lie between 12 and the cipher block size inclusive (16 for AES). It is kept as
      * b, and the block size as c.
      */
-    public v3(int ivSize, byte[] key) {
-        if (wh2.b(2)) {
-            ls2.a(key.length);
+    public AesCtrJceCipher(int ivSize, byte[] key) {
+        if (AlgorithmFipsCompatibility.b(2)) {
+            TinkValidators.a(key.length);
             this.a = new SecretKeySpec(key, "AES");
             int blockSize = ((Cipher) d.get()).getBlockSize();
             this.c = blockSize;
