@@ -146,7 +146,7 @@ public abstract class AutoReplySettings {
                     1573302);
             oi verticalAlignment = ContinuationKeyCompanion.q;
             Modifier3 rowModifier = hp2.Q(SizeModifiers.c(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            te horizontalArrangement = ye.a;
+            HorizontalArrangement horizontalArrangement = ye.a;
             i02 rowPolicy = h02.a(horizontalArrangement, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localMap = composer.l();
@@ -176,7 +176,7 @@ public abstract class AutoReplySettings {
             String daysInput = (String) daysState.getValue();
             // The days field is disabled while saving is in progress.
             boolean fieldEnabled = !readBoolean(replyEnabledRef);
-            fz0 keyboardOptions = new fz0(3, 0, 123);
+            KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(3, 0, 123);
             Modifier3 fieldModifier = SizeModifiers.l(150.0F);
             boolean daysChanged = composer.f(daysState);
             Object cachedChange = composer.M();
@@ -233,7 +233,7 @@ public abstract class AutoReplySettings {
             StringUtils.s(hashCode1, composer, setHash, composer, hashSetter);
             MathUtils.B(setModifier, composer, switchMaterialized);
             // The text column takes the remaining width, leaving the switch at the row's end.
-            t11 weight = new t11(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             RowMeasure columnPolicy = wt.a(ye.c, ContinuationKeyCompanion.s, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             LocalValueMap textLocals = composer.l();
@@ -265,7 +265,7 @@ public abstract class AutoReplySettings {
                 savingCheck = savingView;
             }
             // The switch shows the account's stored flag and is disabled while saving.
-            tf2.a(firstTimeOnly, (ActionHandler) cachedToggle, null, !(Boolean) savingCheck.getValue(), null, composer, 48, 108);
+            SwitchBridge.a(firstTimeOnly, (ActionHandler) cachedToggle, null, !(Boolean) savingCheck.getValue(), null, composer, 48, 108);
             composer.p(true);
             // messageState is the holder passed to the save action. When it holds a non-null
             // message, that message is shown in the error colour.
@@ -392,7 +392,7 @@ public abstract class AutoReplySettings {
             MathUtils.B(Nodes.d, composer, materialized);
             // Shifting by 3 moves enabled's bits from 16/32 to 2/4 and onClick's from 128/256 to
             // 16/32. These are the first two argument slots of the call.
-            wx0.e(enabled, onClick, null, false, null, composer, flags >> 3 & 0x7e, 60);
+            RadioButtonBridge.e(enabled, onClick, null, false, null, composer, flags >> 3 & 0x7e, 60);
             tk2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((rp2) composer.j(tp2.a)).k, composer, flags & 0xe, 0,
                     131070);
             composer.p(true);

@@ -99,7 +99,7 @@ public abstract class CallRuleOptions {
             ba1.B(nw.g, composer, hashKey);
             ba1.z(composer, nw.h);
             ba1.B(nw.d, composer, materialized);
-            ka0 typographyLocal = tp2.a;
+            CompositionLocalKey typographyLocal = tp2.a;
             kl2 labelStyle = ((rp2) composer.j(typographyLocal)).n;
             long labelColor = ((nt) composer.j(pt.a)).a;
             tk2.b(label, na2.c(hp2.Q(ub1.a, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0.16F), labelColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -107,7 +107,7 @@ public abstract class CallRuleOptions {
             kl2 valueStyle = ((rp2) composer.j(typographyLocal)).k;
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) down to bits 1-3, the first slot of
             // tk2.b.
-            tk2.b(value, new t11(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0,
+            tk2.b(value, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0,
                     131068);
             composer.p(true);
         } else {
@@ -174,7 +174,7 @@ public abstract class CallRuleOptions {
             rm2 pickerState = pm2.k(hour, minute, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             ub1 modifierCompanion = ub1.a;
             xb1 columnModifier = na2.c(modifierCompanion, 1.0F);
-            yt columnPolicy = wt.a(ye.c, nv1.s, composer, 0);
+            RowMeasure columnPolicy = wt.a(ye.c, nv1.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             fp1 localMap = composer.l();
             xb1 columnMaterialized = dn.X(composer, columnModifier);
@@ -422,7 +422,7 @@ public abstract class CallRuleOptions {
             }
             re1 timeEditingState = (re1) timeEditingSlot;
             xb1 listModifier = modifier.c(na2.b);
-            qm1 contentPadding = new qm1(16.0F, 12.0F, 16.0F, 12.0F);
+            DpPaddingValues contentPadding = new DpPaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             we spacing = new we(12.0F, new c(6));
             int list2Bits = dirty & 0x70;
             // The list content is rebuilt only when the slot of list, str, list2, actionHandler,

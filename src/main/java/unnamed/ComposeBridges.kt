@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-// The composables the app's Java widget adapters (tk2, aq0, ToolbarComponent, ...) call, with the
+// The composables the app's Java widget adapters (tk2, IconBridge, ToolbarComponent, ...) call, with the
 // real composer, on the real material3 and foundation ones. Arguments come as the code passes them:
 // colours and text units as packed longs, and a `defaults` mask in the real composable's parameter
 // positions telling which arguments were left to their defaults (the value passed there is then a

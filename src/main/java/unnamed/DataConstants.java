@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class DataConstants {
 
     /**
-     * The value is computed by d71.f when the class loads.
+     * The value is computed by Logger.tagWithPrefix when the class loads.
      */
-    public static final String DATA = d71.f("Data");
+    public static final String DATA = Logger.tagWithPrefix("Data");
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * the typography). Read through the composer bridge's j, each gives the app's view of the theme
  * value, whose fields the code reads.
  */
-public class DispatchConfig implements ka0 {
+public class DispatchConfig implements CompositionLocalKey {
 
     /**
      * The real composition local a DispatchConfig(kind, defaultFactory) stands for: kind 0 is

@@ -72,7 +72,7 @@ public final class FactoryCallable implements cj0 {
                                 c.m("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                             } else {
                                 // Create the master key in the Android keystore if it does not exist yet
-                                synchronized (ca1.a) {
+                                synchronized (MasterKeyLock.a) {
                                     // The alias check and key creation share one lock, so two
                                     // concurrent callers cannot both find the alias missing and
                                     // both generate a key.

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.RangesKt;
 
 /**
  * Text measure policy: it reuses the previous layout when nothing that affects it has changed, and
@@ -15,11 +16,11 @@ public final class FrameMeasurePolicy
     public final b41 state;
     public final nj0 scope;
     public final jk2 compositionOwner;
-    public final gi1 invalidator;
+    public final OffsetMapping invalidator;
     public final j50 density;
     public final int mode;
 
-    public FrameMeasurePolicy(b41 state, nj0 scope, jk2 compositionOwner, gi1 invalidator, j50 density, int mode) {
+    public FrameMeasurePolicy(b41 state, nj0 scope, jk2 compositionOwner, OffsetMapping invalidator, j50 density, int mode) {
         this.state = state;
         this.scope = scope;
         this.compositionOwner = compositionOwner;
@@ -29,7 +30,7 @@ public final class FrameMeasurePolicy
     }
 
     @Override
-    public final int b(ru0 intrinsicMeasureScope, List list, int n) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int n) {
         b41 state = this.state;
         state.a.a(intrinsicMeasureScope.getLayoutDirection());
         zg intrinsics = (zg) state.a.g;
@@ -53,7 +54,7 @@ public final class FrameMeasurePolicy
             readObserver = null;
         }
         bb2 previousSnapshot = yt0.r(snapshot);
-        xk2 proxy;
+        TextLayoutResultProxy proxy;
         try {
             proxy = state.d();
         } finally {
@@ -65,7 +66,7 @@ public final class FrameMeasurePolicy
         } else {
             previousResult = null;
         }
-        z50 delegate = state.a;
+        TextDelegate delegate = state.a;
         n01 layoutDirection = measureScope.getLayoutDirection();
         boolean softWrap = delegate.a;
         int maxWidth = Integer.MAX_VALUE;
@@ -123,7 +124,7 @@ public final class FrameMeasurePolicy
                     c.n("layoutIntrinsics must be called first");
                     return null;
                 }
-                maxWidth = tt0.h(xv0.i(intrinsics.c()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(xv0.i(intrinsics.c()), minWidth, maxWidth);
             }
             zg paragraphIntrinsics = (zg) delegate.g;
             if (paragraphIntrinsics == null) {
@@ -154,17 +155,17 @@ public final class FrameMeasurePolicy
         // A new result is published only when it differs from the previous one. The previous
         // proxy's coordinates are carried into the new proxy.
         if (!yu0.e(previousResult, result)) {
-            m01 coordinates = proxy != null ? proxy.c : null;
-            xk2 newProxy = new xk2(result, coordinates);
+            LayoutCoordinates coordinates = proxy != null ? proxy.c : null;
+            TextLayoutResultProxy newProxy = new TextLayoutResultProxy(result, coordinates);
             state.i.setValue(newProxy);
             state.p = false;
             this.scope.l(result);
-            v20.K(state, this.compositionOwner, this.invalidator);
+            CoreTextFieldHelpers.K(state, this.compositionOwner, this.invalidator);
         }
         // Only mode 1 derives a minimum height, from result.b.b(0). Every other mode uses 0.
         int minHeight = this.mode == 1 ? xv0.i(result.b.b(0)) : 0;
         float minHeightDp = this.density.q0(minHeight);
-        state.g.setValue(new f80(minHeightDp));
+        state.g.setValue(new BoxedDp(minHeightDp));
         vm1[] alignmentLines = new vm1[2];
         yn0 firstBaseline = w5.a;
         // Both baselines are rounded to whole values before they become alignment lines.

@@ -27,7 +27,7 @@ final class LayoutIdElement extends bc1 {
 
     @Override
     public final wb1 f() {
-        r01 node = new r01();
+        LayoutIdNode node = new LayoutIdNode();
         node.t = this.layoutId;
         return node;
     }
@@ -39,7 +39,7 @@ final class LayoutIdElement extends bc1 {
 
     @Override
     public final void g(wb1 node) {
-        ((r01) node).t = this.layoutId;
+        ((LayoutIdNode) node).t = this.layoutId;
     }
 
     @Override

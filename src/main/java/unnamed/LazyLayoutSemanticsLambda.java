@@ -20,7 +20,7 @@ public final class LazyLayoutSemanticsLambda implements nj0 {
         LazyLayoutSemanticsModifierNode state = this.g;
         switch (mode) {
             case 0: {
-                b31 provider = (b31) state.t.a();
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) state.t.a();
                 int count = provider.c();
                 int i = 0;
                 while (true) {
@@ -37,11 +37,11 @@ public final class LazyLayoutSemanticsLambda implements nj0 {
             }
             default: {
                 int intValue = (Integer) obj;
-                b31 provider = (b31) state.t.a();
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) state.t.a();
                 // Valid indices run from 0 to count-1, so when count is 0 every index fails this
                 // check.
                 if (intValue < 0 || intValue >= provider.c()) {
-                    cs0.a(dl1.p(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(provider.c())
+                    InlineClassHelper.a(dl1.p(intValue, "Can't scroll to index ", ", it is out of bounds [0, ").append(provider.c())
                             .append(')').toString());
                 }
                 ia1.v(state.w0(), null, null, new ScrollToIndexLambda(state, intValue, null), 3);

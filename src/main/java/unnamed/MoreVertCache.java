@@ -19,7 +19,7 @@ public final class MoreVertCache {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             kk0 composer, int changed, int changed1, int defaults) {
         EditorBridgesKt.outlinedTextFieldBridge(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label,
-                placeholder, keyboardOptions instanceof fz0 ? ((fz0) keyboardOptions).options : keyboardOptions, singleLine, maxLines, minLines, defaults, composer.real, 0, 0);
+                placeholder, keyboardOptions instanceof KeyboardOptionsValue ? ((KeyboardOptionsValue) keyboardOptions).options : keyboardOptions, singleLine, maxLines, minLines, defaults, composer.real, 0, 0);
     }
 
     /** Icons.Filled.MoreVert, the home screen's reply channel cards' icon. */

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Compose's PlatformTextInputService under the code's short name: a updateTextLayoutResult,
+ * Compose's PlatformTextInputService: a updateTextLayoutResult,
  * b startInput(), c updateState, d showSoftwareKeyboard, e hideSoftwareKeyboard, f stopInput,
  * g notifyFocusedRect, h startInput(value, imeOptions, onEditCommand, onImeActionPerformed).
  */
 public interface PlatformTextInputService {
 
-    void a(jk2 value, gi1 offsetMapping, wk2 textLayoutResult, im textFieldToRootTransform, rw1 innerTextFieldBounds,
-            rw1 decorationBoxBounds);
+    void a(jk2 value, OffsetMapping offsetMapping, wk2 textLayoutResult, RootTransformCallback textFieldToRootTransform, GeometryRect innerTextFieldBounds,
+            GeometryRect decorationBoxBounds);
 
     void b();
 
@@ -20,7 +20,7 @@ public interface PlatformTextInputService {
 
     void f();
 
-    void g(rw1 rect);
+    void g(GeometryRect rect);
 
-    void h(jk2 value, mq0 imeOptions, sc onEditCommand, j00 onImeActionPerformed);
+    void h(jk2 value, ImeOptions imeOptions, EditCommandCallback onEditCommand, ImeActionCallback onImeActionPerformed);
 }

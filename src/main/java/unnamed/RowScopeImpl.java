@@ -8,6 +8,6 @@ public final class RowScopeImpl {
     }
 
     public Modifier3 weighted(Object modifier) {
-        return ModifierBridge.of(ModifierBridge.real(modifier).then(new t11(1.0F, true).modifier));
+        return ModifierBridge.of(ModifierBridge.real(modifier).then(new WeightModifier(1.0F, true).modifier));
     }
 }

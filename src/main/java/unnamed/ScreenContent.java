@@ -206,7 +206,7 @@ public final class ScreenContent implements rj0 {
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
 
-               aq0.a(icon, "Back", null, 0L, composer, 48, 12);
+               IconBridge.a(icon, "Back", null, 0L, composer, 48, 12);
             } else {
                composer.S();
             }
@@ -218,7 +218,7 @@ public final class ScreenContent implements rj0 {
             if (composer.P(changed & 1, (changed & 3) != 2)) {
                ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
 
-               aq0.a(icon, "More", null, 0L, composer, 48, 12);
+               IconBridge.a(icon, "More", null, 0L, composer, 48, 12);
             } else {
                composer.S();
             }

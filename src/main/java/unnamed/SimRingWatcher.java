@@ -42,7 +42,7 @@ public final class SimRingWatcher {
                 if (activeSubscriptionInfoList == null) {
                     activeSubscriptionInfoList = pb0.f;
                 }
-                ArrayList arrayList = new ArrayList(dt.N(activeSubscriptionInfoList, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(activeSubscriptionInfoList, 10));
                 for (SubscriptionInfo info : (Iterable<SubscriptionInfo>) activeSubscriptionInfoList) {
                     arrayList.add(Integer.valueOf(info.getSubscriptionId()));
                 }
@@ -50,7 +50,7 @@ public final class SimRingWatcher {
             } catch (Throwable e) {
                 listResult = new FailureResult(e);
             }
-            Throwable listError = py1.a(listResult);
+            Throwable listError = ResultUtils.exceptionOrNull(listResult);
             if (listError != null) {
                 Log.w("SimRingWatcher", "Could not list SIMs: ".concat(listError.getClass().getSimpleName()));
                 subscriptionIds = pb0.f;
@@ -105,7 +105,7 @@ public final class SimRingWatcher {
                 }
                 // A failed registration is logged and not stored, so the id is still missing from
                 // the map and the next call tries it again.
-                Throwable registerError = py1.a(registerResult);
+                Throwable registerError = ResultUtils.exceptionOrNull(registerResult);
                 if (registerError == null) {
                     SimListener simListener = (SimListener) registerResult;
                     linkedHashMap.put(Integer.valueOf(intValue), simListener);

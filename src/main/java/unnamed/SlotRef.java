@@ -37,7 +37,7 @@ public final class SlotRef {
             default: {
                 j11 entry = this.resolveEntry();
                 if (entry != null) {
-                    xo1 entryState = entry.f;
+                    BooleanState entryState = entry.f;
                     if (entryState != null) {
                         enabled = entryState.c();
                     }

@@ -20,7 +20,7 @@ public final class TextInputServiceAndroid implements PlatformTextInputService {
    public nj0 e;
    public nj0 f;
    public jk2 g;
-   public mq0 h;
+   public ImeOptions h;
    public final ArrayList i;
    public final v11 j;
    public final a20 l;
@@ -30,7 +30,7 @@ public final class TextInputServiceAndroid implements PlatformTextInputService {
     * Choreographer.getInstance is per thread and throws IllegalStateException on a thread without
     * a Looper, so construct this on such a thread.
     */
-   public TextInputServiceAndroid(View view, g7 owner) {
+   public TextInputServiceAndroid(View view, MatrixPositionCalculator owner) {
       ke bridge = new ke(view);
       Choreographer choreographer = Choreographer.getInstance();
       z92 executor = new z92(2, choreographer);
@@ -40,7 +40,7 @@ public final class TextInputServiceAndroid implements PlatformTextInputService {
       this.e = fm1.o;
       this.f = fm1.p;
       this.g = new jk2(4, dl2.b, "");
-      this.h = mq0.g;
+      this.h = ImeOptions.g;
       this.i = new ArrayList<>();
       pa initializer = new pa(14, this);
       this.j = xv0.G(LazyThreadSafetyMode.NONE, initializer);
@@ -50,7 +50,7 @@ public final class TextInputServiceAndroid implements PlatformTextInputService {
    }
 
    @Override
-   public final void a(jk2 value, gi1 mapping, wk2 layout, im transform, rw1 innerBounds, rw1 outerBounds) {
+   public final void a(jk2 value, OffsetMapping mapping, wk2 layout, RootTransformCallback transform, GeometryRect innerBounds, GeometryRect outerBounds) {
       a20 state = this.l;
       // All geometry fields are written under state.c, so they change together. state.a() runs
       // only once e or d is set.
@@ -174,7 +174,7 @@ public final class TextInputServiceAndroid implements PlatformTextInputService {
    }
 
    @Override
-   public final void g(rw1 bounds) {
+   public final void g(GeometryRect bounds) {
       // The latest bounds are always stored, but the view is asked to scroll them on screen only
       // when no session is registered. A copy is passed rather than k itself.
       this.k = new Rect(ia1.E(bounds.a), ia1.E(bounds.b), ia1.E(bounds.c), ia1.E(bounds.d));
@@ -188,7 +188,7 @@ public final class TextInputServiceAndroid implements PlatformTextInputService {
    }
 
    @Override
-   public final void h(jk2 value, mq0 options, sc onEdit, j00 onAction) {
+   public final void h(jk2 value, ImeOptions options, EditCommandCallback onEdit, ImeActionCallback onAction) {
       // State is stored before StartInput is queued, so the processing pass sees the new value,
       // options and callbacks.
       this.d = true;

@@ -11,12 +11,12 @@ public final class a20 {
     public boolean e;
     public jk2 j;
     public wk2 k;
-    public gi1 l;
-    public im m;
-    public rw1 n;
-    public rw1 o;
+    public OffsetMapping l;
+    public RootTransformCallback m;
+    public GeometryRect n;
+    public GeometryRect o;
 
-    public a20(g7 positionCalculator, ke inputMethodManager) {
+    public a20(MatrixPositionCalculator positionCalculator, ke inputMethodManager) {
     }
 
     public void a() {

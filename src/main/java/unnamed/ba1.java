@@ -27,7 +27,7 @@ public final class ba1 {
      * overscroll, modifier, contentPadding, reverseLayout); the state and the rest stay default.
      */
     public static void a(int changed, int defaults, Object state, Object flingBehavior, we arrangement, Object alignment,
-            nj0 content, kk0 composer, Object overscroll, Object modifier, qm1 contentPadding, boolean reverseLayout) {
+            nj0 content, kk0 composer, Object overscroll, Object modifier, DpPaddingValues contentPadding, boolean reverseLayout) {
         RuleScreensKt.lazyColumnBridge(modifier, contentPadding.values, arrangement.arrangement, content, composer.real, 0);
     }
 

@@ -9,7 +9,7 @@ public final class h02 {
     private h02() {
     }
 
-    public static i02 a(te arrangement, Alignment.Vertical alignment, kk0 composer, int changed) {
+    public static i02 a(HorizontalArrangement arrangement, Alignment.Vertical alignment, kk0 composer, int changed) {
         return new i02(RowKt.rowMeasurePolicy(arrangement.arrangement, alignment, composer.real, 0));
     }
 }

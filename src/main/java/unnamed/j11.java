@@ -2,5 +2,5 @@ package unnamed;
 
 /** Compose's SubcomposeLayout NodeState, as the library copies here use it: f is its active state. */
 public abstract class j11 {
-    public xo1 f;
+    public BooleanState f;
 }

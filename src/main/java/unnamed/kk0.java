@@ -198,7 +198,7 @@ public class kk0 implements GroupComposer {
         return scope == null ? null : new ew1(scope);
     }
 
-    public final Object j(ka0 local) {
+    public final Object j(CompositionLocalKey local) {
         return j((DispatchConfig) local);
     }
 

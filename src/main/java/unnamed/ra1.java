@@ -6,7 +6,7 @@ import java.util.Map;
  * Compose's MeasureScope, as the library copies here use it: R is roundToPx(dp), g0
  * layout(width, height, alignmentLines, placementBlock), Q the same with rulers.
  */
-public interface ra1 extends ru0 {
+public interface ra1 extends IntrinsicMeasureScope {
 
     int R(float dp);
 

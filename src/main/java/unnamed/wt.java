@@ -10,11 +10,11 @@ public final class wt {
     private wt() {
     }
 
-    public static yt a(SpacedArrangement arrangement, Alignment.Horizontal alignment, kk0 composer, int changed) {
+    public static RowMeasure a(SpacedArrangement arrangement, Alignment.Horizontal alignment, kk0 composer, int changed) {
         return a(arrangement.arrangement, alignment, composer, changed);
     }
 
-    public static yt a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, kk0 composer, int changed) {
-        return new yt(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, 0));
+    public static RowMeasure a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, kk0 composer, int changed) {
+        return new RowMeasure(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, 0));
     }
 }

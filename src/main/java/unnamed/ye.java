@@ -8,8 +8,8 @@ public final class ye {
     private ye() {
     }
 
-    public static final te a = new te(Arrangement.INSTANCE.getStart());
+    public static final HorizontalArrangement a = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
 
-    public static final te b = new te(Arrangement.INSTANCE.getEnd());
+    public static final HorizontalArrangement b = new HorizontalArrangement(Arrangement.INSTANCE.getEnd());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 }

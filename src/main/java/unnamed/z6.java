@@ -9,5 +9,5 @@ public final class z6 extends NodeAction {
     }
 
     /** The empty textFieldToRootTransform ({}) of Compose's CursorAnchorInfoController. */
-    public static final im v = matrix -> zq2.a;
+    public static final RootTransformCallback v = matrix -> zq2.a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The onImeActionPerformed callback ((ImeAction) -> Unit) as TextInputServiceAndroid takes it, a Kotlin Function1. */
-public interface j00 extends nj0 {
+public interface ImeActionCallback extends nj0 {
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Compose's Dp, boxed, as the library copies here use it. */
-public final class f80 {
+public final class BoxedDp {
     public final float value;
 
-    public f80(float value) {
+    public BoxedDp(float value) {
         this.value = value;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
-/** foundation's requirement failures under the code's short name: a is throwIllegalArgumentException. */
-public final class cs0 {
+/** foundation's requirement failures: a is throwIllegalArgumentException. */
+public final class InlineClassHelper {
 
-    private cs0() {
+    private InlineClassHelper() {
     }
 
     public static void a(String message) {

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 /** A horizontal arrangement as the settings screen passes it to a row. */
-public final class te {
+public final class HorizontalArrangement {
     public final Arrangement.Horizontal arrangement;
 
-    te(Arrangement.Horizontal arrangement) {
+    HorizontalArrangement(Arrangement.Horizontal arrangement) {
         this.arrangement = arrangement;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** material3 Icon (for an ImageVector) under the code's name. */
-public final class aq0 {
+/** material3 Icon (for an ImageVector). */
+public final class IconBridge {
 
-    private aq0() {
+    private IconBridge() {
     }
 
     public static void a(ImageVector image, String description, Object modifier, long tint, kk0 composer, int changed,

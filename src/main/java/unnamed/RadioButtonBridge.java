@@ -1,9 +1,9 @@
 package unnamed;
 
-/** material3 RadioButton under the code's short name; defaults bit 2 leaves the modifier out, bit 3 enabled. */
-public final class wx0 {
+/** material3 RadioButton; defaults bit 2 leaves the modifier out, bit 3 enabled. */
+public final class RadioButtonBridge {
 
-    private wx0() {
+    private RadioButtonBridge() {
     }
 
     public static void e(boolean selected, cj0 onClick, Object modifier, boolean enabled, Object colors, kk0 composer,

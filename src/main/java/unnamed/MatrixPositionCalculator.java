@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MatrixPositionCalculator (the root view), as TextInputServiceAndroid takes it. */
-public interface g7 {
+public interface MatrixPositionCalculator {
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 import java.util.UUID;
 
 /** WorkManager's OneTimeWorkRequest, as the OneTimeWorkRequest.Builder copy (OneTimeRequestBuilder) here builds it. */
-public final class rj1 extends nx2 {
+public final class OneTimeRequest extends BaseWorkRequest {
 
-    public rj1(UUID id, WorkSpec workSpec, Set tags) {
+    public OneTimeRequest(UUID id, WorkSpec workSpec, Set tags) {
         throw new UnsupportedOperationException(
                 "androidx.work.OneTimeWorkRequest is made only from its Builder, whose state is Kotlin-internal");
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** WorkManager's WorkRequest, as the OneTimeWorkRequest.Builder copy (OneTimeRequestBuilder) here builds it. */
-public abstract class nx2 {
+public abstract class BaseWorkRequest {
 }

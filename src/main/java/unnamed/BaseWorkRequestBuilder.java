@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.UUID;
 
 /** WorkManager's WorkRequest.Builder, as the OneTimeWorkRequest.Builder copy (OneTimeRequestBuilder) here extends it. */
-public abstract class mx2 {
+public abstract class BaseWorkRequestBuilder {
     /** backoffCriteriaSet */
     public boolean a;
     /** id */
@@ -14,14 +14,14 @@ public abstract class mx2 {
     /** tags */
     public Set d;
 
-    public mx2(Class workerClass) {
+    public BaseWorkRequestBuilder(Class workerClass) {
         throw new UnsupportedOperationException(
                 "androidx.work.WorkRequest.Builder's id, workSpec and tags are not callable from Java");
     }
 
     /** buildInternal */
-    public abstract nx2 b();
+    public abstract BaseWorkRequest b();
 
     /** getThisObject */
-    public abstract mx2 c();
+    public abstract BaseWorkRequestBuilder c();
 }

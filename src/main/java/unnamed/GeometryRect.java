@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's geometry Rect: a, b, c and d are left, top, right and bottom. */
-public abstract class rw1 {
+public abstract class GeometryRect {
     public float a;
     public float b;
     public float c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** foundation's LazyLayoutItemProvider, as the library copies here use it: c() is itemCount, d(index) getKey. */
-public interface b31 {
+public interface LazyLayoutItemProvider {
 
     int c();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The onEditCommand callback ((List<EditCommand>) -> Unit) as TextInputServiceAndroid takes it, a Kotlin Function1. */
-public interface sc extends nj0 {
+public interface EditCommandCallback extends nj0 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A boolean state, as the library copies here read it: c() is its value. */
-public interface xo1 {
+public interface BooleanState {
 
     boolean c();
 }

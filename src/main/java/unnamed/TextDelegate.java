@@ -4,7 +4,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 
 /** foundation's TextDelegate, as the library copies here use it: a is softWrap, b..g its inputs and intrinsics, a(direction) layoutIntrinsics. */
-public abstract class z50 {
+public abstract class TextDelegate {
     public boolean a;
     public vd b;
     public kl2 c;

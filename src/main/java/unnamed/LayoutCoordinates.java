@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's LayoutCoordinates, as the library copies here use it. */
-public interface m01 {
+public interface LayoutCoordinates {
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-/** PaddingValues(start, top, end, bottom) in dp under the code's short name. */
-public class qm1 {
+/** PaddingValues(start, top, end, bottom) in dp. */
+public class DpPaddingValues {
     public final PaddingValues values;
 
-    public qm1(float start, float top, float end, float bottom) {
+    public DpPaddingValues(float start, float top, float end, float bottom) {
         this.values = RuleScreensKt.paddingValues(start, top, end, bottom);
     }
 }

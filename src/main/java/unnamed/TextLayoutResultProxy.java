@@ -1,11 +1,11 @@
 package unnamed;
 
 /** foundation's TextLayoutResultProxy, as the library copies here use it: a is the layout result, c the decoration box coordinates. */
-public final class xk2 {
+public final class TextLayoutResultProxy {
     public final wk2 a;
-    public final m01 c;
+    public final LayoutCoordinates c;
 
-    public xk2(wk2 value, m01 decorationBoxCoordinates) {
+    public TextLayoutResultProxy(wk2 value, LayoutCoordinates decorationBoxCoordinates) {
         this.a = value;
         this.c = decorationBoxCoordinates;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** material3 Switch under the code's short name; defaults bit 2 leaves the modifier out, bit 4 enabled. */
-public final class tf2 {
+/** material3 Switch; defaults bit 2 leaves the modifier out, bit 4 enabled. */
+public final class SwitchBridge {
 
-    private tf2() {
+    private SwitchBridge() {
     }
 
     public static void a(boolean checked, ActionHandler onCheckedChange, Object modifier, boolean enabled, Object colors,

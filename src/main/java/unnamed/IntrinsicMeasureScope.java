@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's IntrinsicMeasureScope, as the library copies here use it. */
-public interface ru0 {
+public interface IntrinsicMeasureScope {
 
     n01 getLayoutDirection();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's OffsetMapping. */
+public interface OffsetMapping {
+}
