@@ -122,7 +122,7 @@ public final class PermissionScreen implements sj0 {
                     composer.h0(methodReference);
                     value = methodReference;
                 }
-                nj0 onGrantAccess = (nj0) (ck0) value;
+                nj0 onGrantAccess = (nj0) value;
                 changedInstance = composer.h(mainActivity);
                 value = composer.M();
                 if (changedInstance || value == emptyValue) {
@@ -186,7 +186,7 @@ public final class PermissionScreen implements sj0 {
                         composer.h0(activateTemplate);
                         value = activateTemplate;
                     }
-                    nj0 onActivate = (nj0) (ck0) value;
+                    nj0 onActivate = (nj0) value;
                     changedInstance = composer.h(mainActivity);
                     value = composer.M();
                     if (changedInstance || value == emptyValue) {
@@ -195,7 +195,7 @@ public final class PermissionScreen implements sj0 {
                         composer.h0(deleteTemplate);
                         value = deleteTemplate;
                     }
-                    nj0 onDeleteTemplate = (nj0) (ck0) value;
+                    nj0 onDeleteTemplate = (nj0) value;
                     changedInstance = composer.h(mainActivity);
                     value = composer.M();
                     if (changedInstance || value == emptyValue) {
@@ -204,7 +204,7 @@ public final class PermissionScreen implements sj0 {
                         composer.h0(verifyTemplateChange);
                         value = verifyTemplateChange;
                     }
-                    nj0 onVerifyTemplateChange = (nj0) (ck0) value;
+                    nj0 onVerifyTemplateChange = (nj0) value;
                     changedInstance = composer.h(mainActivity);
                     value = composer.M();
                     if (changedInstance || value == emptyValue) {
@@ -214,7 +214,7 @@ public final class PermissionScreen implements sj0 {
                         composer.h0(nullaryMethodReference);
                         value = nullaryMethodReference;
                     }
-                    cj0 onResendTemplateCode = (cj0) (ck0) value;
+                    cj0 onResendTemplateCode = (cj0) value;
                     changedInstance = composer.h(mainActivity);
                     value = composer.M();
                     if (changedInstance || value == emptyValue) {
@@ -222,7 +222,7 @@ public final class PermissionScreen implements sj0 {
                         composer.h0(nullaryMethodReference);
                         value = nullaryMethodReference;
                     }
-                    cj0 onCancelTemplateChange = (cj0) (ck0) value;
+                    cj0 onCancelTemplateChange = (cj0) value;
                     TemplateScreen.show(templates, str2, str3, busy, templateConfirmation, onSaveTemplate, onActivate, onDeleteTemplate, onVerifyTemplateChange, onResendTemplateCode, onCancelTemplateChange, modifier2, composer, 0);
                     composer.p(false);
                 } else {
@@ -335,7 +335,7 @@ public final class PermissionScreen implements sj0 {
                                             composer.h0(saveCompanyReference);
                                             value = saveCompanyReference;
                                         }
-                                        rj0 onSaveCompany = (rj0) (ck0) value;
+                                        rj0 onSaveCompany = (rj0) value;
                                         boolean templateChanged = composer.f(templateFlag);
                                         value = composer.M();
                                         if (templateChanged || value == emptyValue) {
@@ -372,7 +372,7 @@ public final class PermissionScreen implements sj0 {
                                             composer.h0(nullaryMethodReference);
                                             value = nullaryMethodReference;
                                         }
-                                        cj0 refreshPurchases = (cj0) (ck0) value;
+                                        cj0 refreshPurchases = (cj0) value;
                                         changedInstance = composer.h(mainActivity);
                                         value = composer.M();
                                         if (changedInstance || value == emptyValue) {
@@ -382,7 +382,7 @@ public final class PermissionScreen implements sj0 {
                                             composer.h0(methodReference);
                                             value = methodReference;
                                         }
-                                        nj0 invoicePdfCallback = (nj0) (ck0) value;
+                                        nj0 invoicePdfCallback = (nj0) value;
                                         changedInstance = composer.h(mainActivity);
                                         value = composer.M();
                                         if (changedInstance || value == emptyValue) {
@@ -393,7 +393,7 @@ public final class PermissionScreen implements sj0 {
                                             composer.h0(saveTaxReference);
                                             value = saveTaxReference;
                                         }
-                                        sj0 saveTaxDetails = (sj0) (ck0) value;
+                                        sj0 saveTaxDetails = (sj0) value;
                                         BillingOverview$Companion companion = BillingOverview.Companion;
                                         BillingScreen.showInvoice(billingOverview, billingError, pendingAction, refreshing, refreshPurchases, invoicePdfCallback, saveTaxDetails, modifier2, composer, 0);
                                         composer.p(false);
