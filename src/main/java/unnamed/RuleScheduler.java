@@ -19,7 +19,7 @@ public final class RuleScheduler {
         DailySummaryCompanion companion = DailySummaryWorker.Companion;
         RuleSchedule schedule = rule.schedule;
         Duration delay = DailySummaryCompanion.delayUntil(companion, schedule.hour, schedule.minute);
-        WorkRequestBuilder builder = (BackoffWorkRequestBuilder) new BackoffWorkRequestBuilder(RuleScheduleWorker.class).setInitialDelay(delay);
+        WorkRequestBuilder builder = new BackoffWorkRequestBuilder(RuleScheduleWorker.class).setInitialDelay(delay);
         LinkedHashMap map = new LinkedHashMap<>();
         String str = rule.id;
         map.put("ruleId", str);
